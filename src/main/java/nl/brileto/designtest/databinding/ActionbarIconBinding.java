@@ -1,0 +1,70 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Binding for actionbar_icon: a LinearLayout root with one required ImageHolder.
+ */
+public final class ActionbarIconBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageHolder iconView;
+
+  private ActionbarIconBinding(@NonNull LinearLayout rootView, @NonNull ImageHolder iconView) {
+    this.rootView = rootView;
+    this.iconView = iconView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActionbarIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActionbarIconBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so layout params match the parent. If attachToParent is true with
+    // a null parent, addView throws.
+    View root = inflater.inflate(R.layout.actionbar_icon, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActionbarIconBinding bind(@NonNull View rootView) {
+    // Records the id being looked up so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = com.letsgetdigital.app2913.R.id.iconView;
+      ImageHolder iconView = rootView.findViewById(com.letsgetdigital.app2913.R.id.iconView);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout or this cast throws ClassCastException.
+      return new ActionbarIconBinding((LinearLayout) rootView, iconView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

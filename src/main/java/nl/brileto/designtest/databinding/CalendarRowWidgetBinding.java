@@ -1,0 +1,105 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+
+/**
+ * Holds the views of calendar_row_widget. Each one is looked up by id, starting from the given
+ * root.
+ */
+public final class CalendarRowWidgetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout calendarBackground;
+
+  @NonNull
+  public final View colorDot;
+
+  @NonNull
+  public final TextView dateLabel;
+
+  @NonNull
+  public final TextView titleLabel;
+
+  private CalendarRowWidgetBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout calendarBackground, @NonNull View colorDot,
+      @NonNull TextView dateLabel, @NonNull TextView titleLabel) {
+    this.rootView = rootView;
+    this.calendarBackground = calendarBackground;
+    this.colorDot = colorDot;
+    this.dateLabel = dateLabel;
+    this.titleLabel = titleLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CalendarRowWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CalendarRowWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.calendar_row_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CalendarRowWidgetBinding bind(@NonNull View rootView) {
+    // Lookups run in field order and stop at the first miss. Once one view is absent, the later
+    // ones are never searched.
+    int id;
+    missingId: {
+      id = com.letsgetdigital.app2913.R.id.calendar_background;
+      LinearLayout calendarBackground = rootView.findViewById(com.letsgetdigital.app2913.R.id.calendar_background);
+      if (calendarBackground == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.color_dot;
+      // colorDot is typed as a plain View, so any kind of view with this id passes the check.
+      View colorDot = rootView.findViewById(com.letsgetdigital.app2913.R.id.color_dot);
+      if (colorDot == null) {
+        break missingId;
+      }
+
+      id = R.id.date_label;
+      TextView dateLabel = rootView.findViewById(R.id.date_label);
+      if (dateLabel == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2913.R.id.titleLabel);
+      if (titleLabel == null) {
+        break missingId;
+      }
+
+      // rootView is cast only here, after every lookup has passed. A root that is not a
+      // LinearLayout throws ClassCastException.
+      return new CalendarRowWidgetBinding((LinearLayout) rootView, calendarBackground, colorDot,
+          dateLabel, titleLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

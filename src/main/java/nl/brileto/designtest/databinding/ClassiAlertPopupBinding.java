@@ -1,0 +1,161 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Holds the views of R.layout.classi_alert_popup. All eight fields are non-null once bind returns.
+ */
+public final class ClassiAlertPopupBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout firstbutton;
+
+  @NonNull
+  public final TextView firstbuttonTitle;
+
+  @NonNull
+  public final FrameLayout secondbutton;
+
+  @NonNull
+  public final TextView secondbuttonTitle;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageHolder topIcon;
+
+  @NonNull
+  public final FrameLayout topIconHolder;
+
+  /**
+   * Private: only bind creates instances, after checking every view.
+   */
+  private ClassiAlertPopupBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout firstbutton, @NonNull TextView firstbuttonTitle,
+      @NonNull FrameLayout secondbutton, @NonNull TextView secondbuttonTitle,
+      @NonNull TextView subtitle, @NonNull TextView title, @NonNull ImageHolder topIcon,
+      @NonNull FrameLayout topIconHolder) {
+    this.rootView = rootView;
+    this.firstbutton = firstbutton;
+    this.firstbuttonTitle = firstbuttonTitle;
+    this.secondbutton = secondbutton;
+    this.secondbuttonTitle = secondbuttonTitle;
+    this.subtitle = subtitle;
+    this.title = title;
+    this.topIcon = topIcon;
+    this.topIconHolder = topIconHolder;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * No parent is given, so the root's layout_* attributes produce no LayoutParams until the view
+   * is added somewhere.
+   */
+  @NonNull
+  public static ClassiAlertPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater is told not to attach, so bind receives the inflated root rather than parent.
+   * parent must be non-null when attachToParent is true.
+   */
+  @NonNull
+  public static ClassiAlertPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.classi_alert_popup, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run from firstbutton to top_icon_holder. Only the first missing ID is reported, even
+   * if later ones are also absent. rootView must be a ConstraintLayout, or the cast throws.
+   */
+  @NonNull
+  public static ClassiAlertPopupBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first missing view.
+    int id;
+    missingId: {
+      id = com.letsgetdigital.app2913.R.id.firstbutton;
+      FrameLayout firstbutton = rootView.findViewById(com.letsgetdigital.app2913.R.id.firstbutton);
+      if (firstbutton == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.firstbutton_title;
+      TextView firstbuttonTitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.firstbutton_title);
+      if (firstbuttonTitle == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.secondbutton;
+      FrameLayout secondbutton = rootView.findViewById(com.letsgetdigital.app2913.R.id.secondbutton);
+      if (secondbutton == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.secondbutton_title;
+      TextView secondbuttonTitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.secondbutton_title);
+      if (secondbuttonTitle == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.subtitle;
+      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.subtitle);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      // This ID constant is read from androidx.media.R rather than an app R class. findViewById
+      // matches by integer only, so any view whose id has that value is returned.
+      id = androidx.media.R.id.title;
+      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.top_icon;
+      ImageHolder topIcon = rootView.findViewById(com.letsgetdigital.app2913.R.id.top_icon);
+      if (topIcon == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.top_icon_holder;
+      FrameLayout topIconHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.top_icon_holder);
+      if (topIconHolder == null) {
+        break missingId;
+      }
+
+      return new ClassiAlertPopupBinding((ConstraintLayout) rootView, firstbutton, firstbuttonTitle,
+          secondbutton, secondbuttonTitle, subtitle, title, topIcon, topIconHolder);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

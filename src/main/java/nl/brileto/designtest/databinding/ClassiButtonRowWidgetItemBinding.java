@@ -1,0 +1,90 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Binds R.layout.classi_button_row_widget_item, whose root is a FrameLayout. Both icon and label
+ * are required.
+ */
+public final class ClassiButtonRowWidgetItemBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageHolder icon;
+
+  @NonNull
+  public final TextView label;
+
+  private ClassiButtonRowWidgetItemBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageHolder icon, @NonNull TextView label) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.label = label;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ClassiButtonRowWidgetItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Attaching is done here rather than by the inflater. parent must be non-null when
+   * attachToParent is true.
+   */
+  @NonNull
+  public static ClassiButtonRowWidgetItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.classi_button_row_widget_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * icon is checked before label, so if both are absent only icon is named. rootView must be a
+   * FrameLayout.
+   */
+  @NonNull
+  public static ClassiButtonRowWidgetItemBinding bind(@NonNull View rootView) {
+    // Breaks out with the ID of the first missing view.
+    int id;
+    missingId: {
+      // The ID constant comes from androidx.media.R, and findViewById matches on its integer
+      // value.
+      id = androidx.media.R.id.icon;
+      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.label;
+      TextView label = rootView.findViewById(com.letsgetdigital.app2913.R.id.label);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new ClassiButtonRowWidgetItemBinding((FrameLayout) rootView, icon, label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,193 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import at.grabner.circleprogress.CircleProgressView;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.BadgeIcon;
+
+/**
+ * Typed handles to the eleven views of classi_punch_card_widget, rooted at a FrameLayout. None are
+ * null, because the private constructor runs only after bind finds every view.
+ */
+public final class ClassiPunchCardWidgetBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView amount;
+
+  @NonNull
+  public final BadgeIcon button;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ConstraintLayout constraintHolder;
+
+  @NonNull
+  public final FrameLayout diagonalLine;
+
+  @NonNull
+  public final LinearLayout divider;
+
+  @NonNull
+  public final CircleProgressView progressWheel;
+
+  @NonNull
+  public final TextView text;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView total;
+
+  @NonNull
+  public final TextView totalSubtitle;
+
+  private ClassiPunchCardWidgetBinding(@NonNull FrameLayout rootView, @NonNull TextView amount,
+      @NonNull BadgeIcon button, @NonNull CardView cardView,
+      @NonNull ConstraintLayout constraintHolder, @NonNull FrameLayout diagonalLine,
+      @NonNull LinearLayout divider, @NonNull CircleProgressView progressWheel,
+      @NonNull TextView text, @NonNull TextView title, @NonNull TextView total,
+      @NonNull TextView totalSubtitle) {
+    this.rootView = rootView;
+    this.amount = amount;
+    this.button = button;
+    this.cardView = cardView;
+    this.constraintHolder = constraintHolder;
+    this.diagonalLine = diagonalLine;
+    this.divider = divider;
+    this.progressWheel = progressWheel;
+    this.text = text;
+    this.title = title;
+    this.total = total;
+    this.totalSubtitle = totalSubtitle;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ClassiPunchCardWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent. The root then has no container layout params and is returned
+    // detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ClassiPunchCardWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only so the inflater can create layout params for the root. Attaching is
+    // a separate step, so attachToParent may be true only when parent is non-null.
+    View root = inflater.inflate(R.layout.classi_punch_card_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ClassiPunchCardWidgetBinding bind(@NonNull View rootView) {
+    // Checks each required view in turn and reports the first one that is missing.
+    int id;
+    // Eleven lookups run in field order. The first null breaks out with id still set to it, the
+    // exception names that view, and the rest are not looked up.
+    missingId: {
+      id = com.letsgetdigital.app2913.R.id.amount;
+      TextView amount = rootView.findViewById(id);
+      if (amount == null) {
+        break missingId;
+      }
+
+      // The id is read from another package's R class. findViewById matches the integer alone, so
+      // it must equal the id the layout gives this view.
+      id = com.facebook.R.id.button;
+      BadgeIcon button = rootView.findViewById(id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.card_view;
+      CardView cardView = rootView.findViewById(id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.constraint_holder;
+      ConstraintLayout constraintHolder = rootView.findViewById(id);
+      if (constraintHolder == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.diagonal_line;
+      FrameLayout diagonalLine = rootView.findViewById(id);
+      if (diagonalLine == null) {
+        break missingId;
+      }
+
+      // This id is the app's own R, not another package's. It still has to match the layout's id
+      // for the divider.
+      id = R.id.divider;
+      LinearLayout divider = rootView.findViewById(id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.progressWheel;
+      CircleProgressView progressWheel = rootView.findViewById(id);
+      if (progressWheel == null) {
+        break missingId;
+      }
+
+      id = androidx.media.R.id.text;
+      TextView text = rootView.findViewById(id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = androidx.media.R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.total;
+      TextView total = rootView.findViewById(id);
+      if (total == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.total_subtitle;
+      TextView totalSubtitle = rootView.findViewById(id);
+      if (totalSubtitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a FrameLayout. The eleven arguments
+      // follow the constructor's parameter order, which differs from the lookup order nowhere, so
+      // adding a view means updating both.
+      return new ClassiPunchCardWidgetBinding((FrameLayout) rootView, amount, button, cardView,
+          constraintHolder, diagonalLine, divider, progressWheel, text, title, total, totalSubtitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

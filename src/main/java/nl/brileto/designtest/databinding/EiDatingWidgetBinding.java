@@ -1,0 +1,145 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.BadgeIcon;
+import nl.brileto.designtest.elements.ImageHolder;
+import nl.brileto.designtest.elements.RightChevron;
+
+/**
+ * Holds the views of R.layout.ei_dating_widget. Construction goes only through bind, so all seven
+ * children are non-null.
+ */
+public final class EiDatingWidgetBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RightChevron continueButton;
+
+  @NonNull
+  public final ImageHolder icon;
+
+  @NonNull
+  public final TextView iconText;
+
+  @NonNull
+  public final BadgeIcon iconrow;
+
+  @NonNull
+  public final ImageHolder image;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  private EiDatingWidgetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RightChevron continueButton, @NonNull ImageHolder icon, @NonNull TextView iconText,
+      @NonNull BadgeIcon iconrow, @NonNull ImageHolder image, @NonNull TextView subtitle,
+      @NonNull TextView title) {
+    this.rootView = rootView;
+    this.continueButton = continueButton;
+    this.icon = icon;
+    this.iconText = iconText;
+    this.iconrow = iconrow;
+    this.image = image;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EiDatingWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, LayoutInflater drops the root's layout_ attributes.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EiDatingWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so parent supplies layout params only. Adding depends on
+    // attachToParent.
+    View root = inflater.inflate(R.layout.ei_dating_widget, parent, false);
+    // A null parent here makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EiDatingWidgetBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order. The first null breaks out with id holding its ID, so the message
+    // names only that view.
+    missingId: {
+      id = com.letsgetdigital.app2913.R.id.continue_button;
+      RightChevron continueButton = rootView.findViewById(id);
+      if (continueButton == null) {
+        break missingId;
+      }
+
+      // icon, image and title come from other R classes. findViewById matches any descendant
+      // carrying that numeric ID.
+      id = androidx.media.R.id.icon;
+      ImageHolder icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.icon_text;
+      TextView iconText = rootView.findViewById(id);
+      if (iconText == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.iconrow;
+      BadgeIcon iconrow = rootView.findViewById(id);
+      if (iconrow == null) {
+        break missingId;
+      }
+
+      id = com.karumi.dexter.R.id.image;
+      ImageHolder image = rootView.findViewById(id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.subtitle;
+      TextView subtitle = rootView.findViewById(id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = androidx.media.R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a ConstraintLayout. This is reached only
+      // after all children are found.
+      return new EiDatingWidgetBinding((ConstraintLayout) rootView, continueButton, icon, iconText,
+          iconrow, image, subtitle, title);
+    }
+    // Converts the failed ID into its resource name for the exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

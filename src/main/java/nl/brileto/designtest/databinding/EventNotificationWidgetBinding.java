@@ -1,0 +1,177 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+import nl.brileto.designtest.elements.MaskableFrameLayout;
+
+/**
+ * Holds the views of event_notification_widget. The private constructor is reached only from
+ * bind(), after all ten lookups succeed, so no field is ever null.
+ */
+public final class EventNotificationWidgetBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView badgeText;
+
+  @NonNull
+  public final LinearLayout buttons;
+
+  @NonNull
+  public final ImageHolder iconGraph;
+
+  @NonNull
+  public final ImageHolder imageView;
+
+  @NonNull
+  public final ImageHolder link;
+
+  @NonNull
+  public final MaskableFrameLayout maskView;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final LinearLayout textholder;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView title;
+
+  private EventNotificationWidgetBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView badgeText, @NonNull LinearLayout buttons, @NonNull ImageHolder iconGraph,
+      @NonNull ImageHolder imageView, @NonNull ImageHolder link,
+      @NonNull MaskableFrameLayout maskView, @NonNull TextView subtitle,
+      @NonNull LinearLayout textholder, @NonNull TextView timeText, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.badgeText = badgeText;
+    this.buttons = buttons;
+    this.iconGraph = iconGraph;
+    this.imageView = imageView;
+    this.link = link;
+    this.maskView = maskView;
+    this.subtitle = subtitle;
+    this.textholder = textholder;
+    this.timeText = timeText;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EventNotificationWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EventNotificationWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // inflate(..., true) would hand back parent instead of the new root, so the root is added by
+    // hand. That way bind() always receives the layout root. parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.event_notification_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a RelativeLayout, or the final cast throws ClassCastException. Each view
+   * found must also be of its declared type, e.g. buttons must be a LinearLayout here.
+   */
+  @NonNull
+  public static EventNotificationWidgetBinding bind(@NonNull View rootView) {
+    int id;
+    // The first lookup that returns null breaks out with id set to that view's id, and nothing
+    // after it is looked up.
+    missingId: {
+      id = com.letsgetdigital.app2913.R.id.badge_text;
+      TextView badgeText = rootView.findViewById(id);
+      if (badgeText == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.buttons;
+      LinearLayout buttons = rootView.findViewById(id);
+      if (buttons == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.icon_graph;
+      ImageHolder iconGraph = rootView.findViewById(id);
+      if (iconGraph == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.link;
+      ImageHolder link = rootView.findViewById(id);
+      if (link == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.maskView;
+      MaskableFrameLayout maskView = rootView.findViewById(id);
+      if (maskView == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.subtitle;
+      TextView subtitle = rootView.findViewById(id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.textholder;
+      LinearLayout textholder = rootView.findViewById(id);
+      if (textholder == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.time_text;
+      TextView timeText = rootView.findViewById(id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      // This id is read from androidx.media's R class rather than app2913's. A TextView carrying
+      // it must still exist under rootView.
+      id = androidx.media.R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new EventNotificationWidgetBinding((RelativeLayout) rootView, badgeText, buttons,
+          iconGraph, imageView, link, maskView, subtitle, textholder, timeText, title);
+    }
+    // The package:type/name form of the id goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,123 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * A view binding for the input chat widget layout
+ */
+public final class InputChatWidgetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EmojiconEditText editText;
+
+  @NonNull
+  public final RelativeLayout emojiHolder;
+
+  @NonNull
+  public final ImageView emojiIconImage;
+
+  @NonNull
+  public final LinearLayout iconBackground;
+
+  @NonNull
+  public final ImageHolder iconGraph;
+
+  private InputChatWidgetBinding(@NonNull LinearLayout rootView,
+      @NonNull EmojiconEditText editText, @NonNull RelativeLayout emojiHolder,
+      @NonNull ImageView emojiIconImage, @NonNull LinearLayout iconBackground,
+      @NonNull ImageHolder iconGraph) {
+    this.rootView = rootView;
+    this.editText = editText;
+    this.emojiHolder = emojiHolder;
+    this.emojiIconImage = emojiIconImage;
+    this.iconBackground = iconBackground;
+    this.iconGraph = iconGraph;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InputChatWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InputChatWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the returned view is the layout root. parent only supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.input_chat_widget, parent, false);
+    // Passing true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InputChatWidgetBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups stop at the first missing view. id then holds its id for the message below.
+    missingId: {
+      id = com.letsgetdigital.app2913.R.id.editText;
+      // The view under this id must be an EmojiconEditText. A plain EditText throws
+      // ClassCastException on this assignment.
+      EmojiconEditText editText = rootView.findViewById(id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      // emoji_holder's id comes from the app's own R class while the others use
+      // com.letsgetdigital.app2913.R. All must match the ids in the layout.
+      id = R.id.emoji_holder;
+      RelativeLayout emojiHolder = rootView.findViewById(id);
+      if (emojiHolder == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.emoji_icon_image;
+      ImageView emojiIconImage = rootView.findViewById(id);
+      if (emojiIconImage == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.icon_background;
+      LinearLayout iconBackground = rootView.findViewById(id);
+      if (iconBackground == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.icon_graph;
+      ImageHolder iconGraph = rootView.findViewById(id);
+      if (iconGraph == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new InputChatWidgetBinding((LinearLayout) rootView, editText, emojiHolder,
+          emojiIconImage, iconBackground, iconGraph);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

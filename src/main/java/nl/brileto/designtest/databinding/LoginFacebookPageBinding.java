@@ -1,0 +1,199 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Typed references to the views of R.layout.login_facebook_page under a LinearLayout root. Here
+ * forgotPassword is a LinearLayout, whereas LoginClassi2LoginBinding binds a field of that name as
+ * a TextView.
+ */
+public final class LoginFacebookPageBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout classiLogin;
+
+  @NonNull
+  public final TextView classiLoginText;
+
+  @NonNull
+  public final FrameLayout classiRegister;
+
+  @NonNull
+  public final TextView classiRegisterText;
+
+  @NonNull
+  public final RelativeLayout facebookButton;
+
+  @NonNull
+  public final ImageHolder facebookButtonIcon;
+
+  @NonNull
+  public final TextView facebookButtonText;
+
+  @NonNull
+  public final LinearLayout facebookHolder;
+
+  @NonNull
+  public final FrameLayout facebookRetry;
+
+  @NonNull
+  public final LinearLayout forgotPassword;
+
+  @NonNull
+  public final TextView forgotPasswordText;
+
+  @NonNull
+  public final RelativeLayout topImage;
+
+  private LoginFacebookPageBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout classiLogin, @NonNull TextView classiLoginText,
+      @NonNull FrameLayout classiRegister, @NonNull TextView classiRegisterText,
+      @NonNull RelativeLayout facebookButton, @NonNull ImageHolder facebookButtonIcon,
+      @NonNull TextView facebookButtonText, @NonNull LinearLayout facebookHolder,
+      @NonNull FrameLayout facebookRetry, @NonNull LinearLayout forgotPassword,
+      @NonNull TextView forgotPasswordText, @NonNull RelativeLayout topImage) {
+    this.rootView = rootView;
+    this.classiLogin = classiLogin;
+    this.classiLoginText = classiLoginText;
+    this.classiRegister = classiRegister;
+    this.classiRegisterText = classiRegisterText;
+    this.facebookButton = facebookButton;
+    this.facebookButtonIcon = facebookButtonIcon;
+    this.facebookButtonText = facebookButtonText;
+    this.facebookHolder = facebookHolder;
+    this.facebookRetry = facebookRetry;
+    this.forgotPassword = forgotPassword;
+    this.forgotPasswordText = forgotPasswordText;
+    this.topImage = topImage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LoginFacebookPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LoginFacebookPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params during inflation. Attaching separately keeps the
+    // return value as the layout root that bind expects.
+    View root = inflater.inflate(R.layout.login_facebook_page, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LoginFacebookPageBinding bind(@NonNull View rootView) {
+    int id;
+    // Twelve lookups run in field order. The first null breaks out with id still pointing at that
+    // view.
+    missingId: {
+      id = R.id.classi_login;
+      FrameLayout classiLogin = rootView.findViewById(id);
+      if (classiLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.classi_login_text;
+      TextView classiLoginText = rootView.findViewById(id);
+      if (classiLoginText == null) {
+        break missingId;
+      }
+
+      id = R.id.classi_register;
+      FrameLayout classiRegister = rootView.findViewById(id);
+      if (classiRegister == null) {
+        break missingId;
+      }
+
+      id = R.id.classi_register_text;
+      TextView classiRegisterText = rootView.findViewById(id);
+      if (classiRegisterText == null) {
+        break missingId;
+      }
+
+      // facebook_button is the only id here taken from the other R class, and it must still match
+      // a view in this layout.
+      id = com.letsgetdigital.app2913.R.id.facebook_button;
+      RelativeLayout facebookButton = rootView.findViewById(id);
+      if (facebookButton == null) {
+        break missingId;
+      }
+
+      id = R.id.facebook_button_icon;
+      ImageHolder facebookButtonIcon = rootView.findViewById(id);
+      if (facebookButtonIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.facebook_button_text;
+      TextView facebookButtonText = rootView.findViewById(id);
+      if (facebookButtonText == null) {
+        break missingId;
+      }
+
+      id = R.id.facebook_holder;
+      LinearLayout facebookHolder = rootView.findViewById(id);
+      if (facebookHolder == null) {
+        break missingId;
+      }
+
+      id = R.id.facebook_retry;
+      FrameLayout facebookRetry = rootView.findViewById(id);
+      if (facebookRetry == null) {
+        break missingId;
+      }
+
+      id = R.id.forgotPassword;
+      LinearLayout forgotPassword = rootView.findViewById(id);
+      if (forgotPassword == null) {
+        break missingId;
+      }
+
+      id = R.id.forgotPasswordText;
+      TextView forgotPasswordText = rootView.findViewById(id);
+      if (forgotPasswordText == null) {
+        break missingId;
+      }
+
+      id = R.id.top_image;
+      RelativeLayout topImage = rootView.findViewById(id);
+      if (topImage == null) {
+        break missingId;
+      }
+
+      // Reached only when all twelve views were found, so the constructor never receives a null.
+      // The cast fails with ClassCastException for a root that is not a LinearLayout.
+      return new LoginFacebookPageBinding((LinearLayout) rootView, classiLogin, classiLoginText,
+          classiRegister, classiRegisterText, facebookButton, facebookButtonIcon, facebookButtonText,
+          facebookHolder, facebookRetry, forgotPassword, forgotPasswordText, topImage);
+    }
+    // Only the first missing view is named; later ones are never looked up.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

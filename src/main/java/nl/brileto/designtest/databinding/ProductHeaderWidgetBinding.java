@@ -1,0 +1,88 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Holds the views of the product header widget. bind fills both fields, and neither is ever null
+ * afterwards.
+ */
+public final class ProductHeaderWidgetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageHolder productImage;
+
+  @NonNull
+  public final LinearLayout productMetaData;
+
+  private ProductHeaderWidgetBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageHolder productImage, @NonNull LinearLayout productMetaData) {
+    this.rootView = rootView;
+    this.productImage = productImage;
+    this.productMetaData = productMetaData;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProductHeaderWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true requires a non-null parent. Inflation never attaches, so bind always gets
+   * the layout root and not the parent.
+   */
+  @NonNull
+  public static ProductHeaderWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.product_header_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks productImage before productMetaData. If both are missing, only productImage is
+   * reported.
+   */
+  @NonNull
+  public static ProductHeaderWidgetBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = com.letsgetdigital.app2913.R.id.product_image;
+      ImageHolder productImage = rootView.findViewById(id);
+      if (productImage == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.product_meta_data;
+      LinearLayout productMetaData = rootView.findViewById(id);
+      if (productMetaData == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new ProductHeaderWidgetBinding((LinearLayout) rootView, productImage, productMetaData);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

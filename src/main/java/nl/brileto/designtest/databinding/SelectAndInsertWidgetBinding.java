@@ -1,0 +1,82 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+
+/**
+ * Binds select_and_insert_widget, which has exactly two required text views.
+ */
+public final class SelectAndInsertWidgetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView value;
+
+  private SelectAndInsertWidgetBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
+      @NonNull TextView value) {
+    this.rootView = rootView;
+    this.title = title;
+    this.value = value;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SelectAndInsertWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SelectAndInsertWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that bind searches the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.select_and_insert_widget, parent, false);
+    // Needs a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SelectAndInsertWidgetBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The ID constant comes from androidx.media.R. It must match the ID this layout gives the
+      // title view, or the lookup returns null and bind throws.
+      id = androidx.media.R.id.title;
+      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = com.letsgetdigital.app2913.R.id.value;
+      TextView value = rootView.findViewById(com.letsgetdigital.app2913.R.id.value);
+      if (value == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout for this cast to succeed.
+      return new SelectAndInsertWidgetBinding((LinearLayout) rootView, title, value);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
