@@ -1,0 +1,14 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A badge with a count.
+ */
+public class BadgeElement extends TextView {
+  public BadgeElement(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

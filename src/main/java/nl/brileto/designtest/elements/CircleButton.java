@@ -1,0 +1,14 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+/**
+ * A round image button.
+ */
+public class CircleButton extends ImageButton {
+  public CircleButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
