@@ -59,64 +59,88 @@ public class BindingsTest {
 
   @Test
   public void inflateGivesEachFieldAViewOfItsClassUnderItsId() throws Exception {
-    for (Class<?> type : bindingClasses()) {
-      try {
-        ViewBinding binding = inflate(type);
-        for (Field field : viewFields(type)) {
-          Object value = field.get(binding);
-          View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
-          String name = type.getSimpleName() + "." + field.getName();
-          if (!field.getType().isInstance(value)) {
-            failures.add(name + " holds " + value);
-          } else if (!field.getName().equals(camelCase(idName(name, view)))) {
-            failures.add(name + " has id " + idName(name, view));
-          }
+    forEachBinding(type -> {
+      ViewBinding binding = inflate(type);
+      for (Field field : viewFields(type)) {
+        Object value = field.get(binding);
+        String name = type.getSimpleName() + "." + field.getName();
+        if (!field.getType().isInstance(value)) {
+          failures.add(name + " holds " + value);
+          continue;
         }
-      } catch (Exception | Error e) {
-        failures.add(type.getSimpleName() + ": " + e);
+        String id = resources.getResourceEntryName(viewOf(value).getId());
+        if (!camelCase(id).equals(field.getName()) && !id.equals(NAMED_OTHERWISE.get(name))) {
+          failures.add(name + " has id " + id);
+        }
       }
-    }
-    assertTrue(String.join("\n", failures), failures.isEmpty());
+    });
   }
 
   @Test
   public void inflateAttachedAddsTheRootToTheParent() throws Exception {
-    for (Class<?> type : bindingClasses()) {
-      try {
-        FrameLayout parent = new FrameLayout(controller.get());
-        ViewBinding binding = (ViewBinding) type
-            .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-            .invoke(null, inflater, parent, true);
-        if (parent.getChildCount() != 1 || parent.getChildAt(0) != binding.getRoot()) {
-          failures.add(type.getSimpleName());
-        }
-      } catch (Exception | Error e) {
-        failures.add(type.getSimpleName() + ": " + e);
+    forEachBinding(type -> {
+      FrameLayout parent = new FrameLayout(controller.get());
+      ViewBinding binding = (ViewBinding) type
+          .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+          .invoke(null, inflater, parent, true);
+      if (parent.getChildCount() != 1 || parent.getChildAt(0) != binding.getRoot()) {
+        failures.add(type.getSimpleName());
       }
-    }
-    assertTrue(String.join("\n", failures), failures.isEmpty());
+    });
   }
 
   @Test
   public void bindFindsTheSameViewsInATreeInflatedElsewhere() throws Exception {
-    for (Class<?> type : bindingClasses()) {
-      try {
-        ViewBinding inflated = inflate(type);
-        ViewBinding bound = bind(type, inflated.getRoot());
-        if (bound.getRoot() != inflated.getRoot()) {
-          failures.add(type.getSimpleName() + " root");
+    forEachBinding(type -> {
+      ViewBinding inflated = inflate(type);
+      ViewBinding bound = bind(type, inflated.getRoot());
+      if (bound.getRoot() != inflated.getRoot()) {
+        failures.add(type.getSimpleName() + " root");
+      }
+      for (Field field : viewFields(type)) {
+        Object expected = field.get(inflated);
+        Object actual = field.get(bound);
+        if (actual.getClass() != expected.getClass() || viewOf(actual) != viewOf(expected)) {
+          failures.add(type.getSimpleName() + "." + field.getName());
         }
-        for (Field field : viewFields(type)) {
-          Object expected = field.get(inflated);
-          Object actual = field.get(bound);
-          boolean same = expected instanceof ViewBinding
-              ? actual.getClass() == expected.getClass()
-                  && ((ViewBinding) actual).getRoot() == ((ViewBinding) expected).getRoot()
-              : actual == expected;
-          if (!same) {
-            failures.add(type.getSimpleName() + "." + field.getName());
+      }
+    });
+  }
+
+  @Test
+  public void bindNamesTheFirstMissingView() throws Exception {
+    forEachBinding(type -> {
+      for (Field field : viewFields(type)) {
+        ViewBinding binding = inflate(type);
+        View view = viewOf(field.get(binding));
+        if (view == binding.getRoot()) {
+          continue;
+        }
+        View root = binding.getRoot();
+        for (View found = root.findViewById(view.getId()); found != null;
+            found = root.findViewById(view.getId())) {
+          ((ViewGroup) found.getParent()).removeView(found);
+        }
+        String expected = "Missing required view with ID: com.letsgetdigital.app2913:id/"
+            + resources.getResourceEntryName(view.getId());
+        String name = type.getSimpleName() + "." + field.getName();
+        try {
+          bind(type, root);
+          failures.add(name + " bound without its view");
+        } catch (NullPointerException e) {
+          if (!expected.equals(e.getMessage())) {
+            failures.add(name + ": " + e.getMessage());
           }
         }
+      }
+    });
+  }
+
+  /** Runs the check on every binding class, then fails with all that went wrong. */
+  private void forEachBinding(Check check) throws Exception {
+    for (Class<?> type : bindingClasses()) {
+      try {
+        check.run(type);
       } catch (Exception | Error e) {
         failures.add(type.getSimpleName() + ": " + e);
       }
@@ -124,39 +148,8 @@ public class BindingsTest {
     assertTrue(String.join("\n", failures), failures.isEmpty());
   }
 
-  @Test
-  public void bindNamesTheFirstMissingView() throws Exception {
-    for (Class<?> type : bindingClasses()) {
-      try {
-        for (Field field : viewFields(type)) {
-          ViewBinding binding = inflate(type);
-          Object value = field.get(binding);
-          View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
-          if (view == binding.getRoot()) {
-            continue;
-          }
-          View root = binding.getRoot();
-          for (View found = root.findViewById(view.getId()); found != null;
-              found = root.findViewById(view.getId())) {
-            ((ViewGroup) found.getParent()).removeView(found);
-          }
-          String expected = "Missing required view with ID: "
-              + resources.getResourceName(view.getId());
-          String name = type.getSimpleName() + "." + field.getName();
-          try {
-            bind(type, root);
-            failures.add(name + " bound without its view");
-          } catch (NullPointerException e) {
-            if (!expected.equals(e.getMessage())) {
-              failures.add(name + ": " + e.getMessage());
-            }
-          }
-        }
-      } catch (Exception | Error e) {
-        failures.add(type.getSimpleName() + ": " + e);
-      }
-    }
-    assertTrue(String.join("\n", failures), failures.isEmpty());
+  private interface Check {
+    void run(Class<?> type) throws Exception;
   }
 
   private static List<Class<?>> bindingClasses() throws Exception {
@@ -171,6 +164,11 @@ public class BindingsTest {
     }
     assertTrue(types.size() > 1);
     return types;
+  }
+
+  /** The view that a binding field holds: the root of an included layout's binding. */
+  private static View viewOf(Object field) {
+    return field instanceof ViewBinding ? ((ViewBinding) field).getRoot() : (View) field;
   }
 
   private static List<Field> viewFields(Class<?> type) {
@@ -203,17 +201,11 @@ public class BindingsTest {
     }
   }
 
-  private String idName(String field, View view) {
-    return NAMED_OTHERWISE.containsKey(field)
-        && NAMED_OTHERWISE.get(field).equals(resources.getResourceEntryName(view.getId()))
-        ? field.substring(field.indexOf('.') + 1)
-        : resources.getResourceEntryName(view.getId());
-  }
-
   private static String camelCase(String id) {
     StringBuilder name = new StringBuilder();
     for (String part : id.split("_")) {
-      name.append(name.length() == 0 ? part : part.substring(0, 1).toUpperCase() + part.substring(1));
+      name.append(name.length() == 0
+          ? part : part.substring(0, 1).toUpperCase() + part.substring(1));
     }
     return name.toString();
   }
