@@ -20,7 +20,8 @@ unpack() { # <aar> <classes folder> <compile its res: yes|no>
   rm -f "$2/module-info.class"
   local package
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-  [ -n "$package" ] && packages="$packages:$package"
+  # Only the app's own libraries need an R; test-only ones get none.
+  [ -n "$package" ] && [ "$2" = "$out/classes" ] && packages="$packages:$package"
   if [ "$3" = yes ] && [ -d "$dir/res" ]; then
     # aapt v1 reads none of these aapt2-era forms.
     find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
