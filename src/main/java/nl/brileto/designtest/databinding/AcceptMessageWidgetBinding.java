@@ -94,53 +94,50 @@ public final class AcceptMessageWidgetBinding implements ViewBinding {
     // Views are looked up in this order. The first missing one leaves the block, so only that id
     // is reported even if later ones are also absent.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.accept_button;
-      FrameLayout acceptButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.accept_button);
+      id = R.id.accept_button;
+      FrameLayout acceptButton = rootView.findViewById(R.id.accept_button);
       if (acceptButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.accept_button_icon;
-      ImageHolder acceptButtonIcon = rootView.findViewById(com.letsgetdigital.app2913.R.id.accept_button_icon);
+      id = R.id.accept_button_icon;
+      ImageHolder acceptButtonIcon = rootView.findViewById(R.id.accept_button_icon);
       if (acceptButtonIcon == null) {
         break missingId;
       }
 
-      // This id constant comes from io.noties.markwon.R. The lookup succeeds only if it equals the
-      // id the layout gave this view.
-      id = io.noties.markwon.R.id.content;
-      TextView content = rootView.findViewById(io.noties.markwon.R.id.content);
+      id = R.id.content;
+      TextView content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.deny_button;
-      FrameLayout denyButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.deny_button);
+      id = R.id.deny_button;
+      FrameLayout denyButton = rootView.findViewById(R.id.deny_button);
       if (denyButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.deny_button_icon;
-      ImageHolder denyButtonIcon = rootView.findViewById(com.letsgetdigital.app2913.R.id.deny_button_icon);
+      id = R.id.deny_button_icon;
+      ImageHolder denyButtonIcon = rootView.findViewById(R.id.deny_button_icon);
       if (denyButtonIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.link;
-      ImageHolder link = rootView.findViewById(com.letsgetdigital.app2913.R.id.link);
+      id = R.id.link;
+      ImageHolder link = rootView.findViewById(R.id.link);
       if (link == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.text_holder;
-      RelativeLayout textHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.text_holder);
+      id = R.id.text_holder;
+      RelativeLayout textHolder = rootView.findViewById(R.id.text_holder);
       if (textHolder == null) {
         break missingId;
       }
 
-      // The id for title is likewise taken from androidx.media.R.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

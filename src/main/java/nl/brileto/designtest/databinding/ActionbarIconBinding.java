@@ -55,8 +55,8 @@ public final class ActionbarIconBinding implements ViewBinding {
     // Records the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.iconView;
-      ImageHolder iconView = rootView.findViewById(com.letsgetdigital.app2913.R.id.iconView);
+      id = R.id.iconView;
+      ImageHolder iconView = rootView.findViewById(R.id.iconView);
       if (iconView == null) {
         break missingId;
       }

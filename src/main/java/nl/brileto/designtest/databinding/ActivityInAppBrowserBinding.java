@@ -67,8 +67,8 @@ public final class ActivityInAppBrowserBinding implements ViewBinding {
     // Records the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.frameLayout;
-      FrameLayout frameLayout = rootView.findViewById(com.letsgetdigital.app2913.R.id.frameLayout);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(R.id.frameLayout);
       if (frameLayout == null) {
         break missingId;
       }
@@ -82,8 +82,8 @@ public final class ActivityInAppBrowserBinding implements ViewBinding {
       // layout throws from there, and webview is never checked.
       MenuLayoutBinding binding_include = MenuLayoutBinding.bind(include);
 
-      id = com.letsgetdigital.app2913.R.id.webview;
-      WebView webview = rootView.findViewById(com.letsgetdigital.app2913.R.id.webview);
+      id = R.id.webview;
+      WebView webview = rootView.findViewById(R.id.webview);
       if (webview == null) {
         break missingId;
       }

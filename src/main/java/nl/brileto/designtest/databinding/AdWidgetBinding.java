@@ -69,20 +69,20 @@ public final class AdWidgetBinding implements ViewBinding {
     // The order of lookup is cardView, imageView, then titleLabel. The first one missing is the
     // one named in the exception.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.cardView;
-      CardView cardView = rootView.findViewById(com.letsgetdigital.app2913.R.id.cardView);
+      id = R.id.cardView;
+      CardView cardView = rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2913.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.titleLabel;
-      TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2913.R.id.titleLabel);
+      id = R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(R.id.titleLabel);
       if (titleLabel == null) {
         break missingId;
       }

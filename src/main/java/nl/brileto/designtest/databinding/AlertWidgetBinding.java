@@ -62,14 +62,14 @@ public final class AlertWidgetBinding implements ViewBinding {
     // findViewById also searches rootView itself, so an id on the root would match too. The lookup
     // stops at the first id not found.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.icon_view;
-      ImageHolder iconView = rootView.findViewById(com.letsgetdigital.app2913.R.id.icon_view);
+      id = R.id.icon_view;
+      ImageHolder iconView = rootView.findViewById(R.id.icon_view);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.text_field;
-      TextView textField = rootView.findViewById(com.letsgetdigital.app2913.R.id.text_field);
+      id = R.id.text_field;
+      TextView textField = rootView.findViewById(R.id.text_field);
       if (textField == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class AlmTopIconScrollWidgetBinding implements ViewBinding {
     // Records the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.courses;
-      LinearLayout courses = rootView.findViewById(com.letsgetdigital.app2913.R.id.courses);
+      id = R.id.courses;
+      LinearLayout courses = rootView.findViewById(R.id.courses);
       if (courses == null) {
         break missingId;
       }

@@ -90,46 +90,44 @@ public final class AttendanceWidgetBinding implements ViewBinding {
     // The seven lookups run in field order. The first one missing is the only id reported, so
     // fixing it may reveal the next.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.checkbox_holder;
-      LinearLayout checkboxHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.checkbox_holder);
+      id = R.id.checkbox_holder;
+      LinearLayout checkboxHolder = rootView.findViewById(R.id.checkbox_holder);
       if (checkboxHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2913.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.maskView;
-      MaskableFrameLayout maskView = rootView.findViewById(com.letsgetdigital.app2913.R.id.maskView);
+      id = R.id.maskView;
+      MaskableFrameLayout maskView = rootView.findViewById(R.id.maskView);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.switch_button;
-      Switch switchButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.switch_button);
+      id = R.id.switch_button;
+      Switch switchButton = rootView.findViewById(R.id.switch_button);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.textholder;
-      LinearLayout textholder = rootView.findViewById(com.letsgetdigital.app2913.R.id.textholder);
+      id = R.id.textholder;
+      LinearLayout textholder = rootView.findViewById(R.id.textholder);
       if (textholder == null) {
         break missingId;
       }
 
-      // The id for title comes from androidx.media.R. The lookup succeeds only if it equals the id
-      // the layout gave this view.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -67,21 +67,20 @@ public final class AvailabilityWidgetBinding implements ViewBinding {
     // The lookup order is iconBadge, timeHolder, then title. The first missing view ends the block
     // and is the only one named.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.icon_badge;
-      ImageHolder iconBadge = rootView.findViewById(com.letsgetdigital.app2913.R.id.icon_badge);
+      id = R.id.icon_badge;
+      ImageHolder iconBadge = rootView.findViewById(R.id.icon_badge);
       if (iconBadge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.time_holder;
-      TextView timeHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.time_holder);
+      id = R.id.time_holder;
+      TextView timeHolder = rootView.findViewById(R.id.time_holder);
       if (timeHolder == null) {
         break missingId;
       }
 
-      // The title id comes from androidx.media.R, as in the other widgets with a title field.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -85,26 +85,26 @@ public final class BigAcceptWidgetBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one is named in
     // the error.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.accept_button;
-      FrameLayout acceptButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.accept_button);
+      id = R.id.accept_button;
+      FrameLayout acceptButton = rootView.findViewById(R.id.accept_button);
       if (acceptButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.accept_button_icon;
-      ImageHolder acceptButtonIcon = rootView.findViewById(com.letsgetdigital.app2913.R.id.accept_button_icon);
+      id = R.id.accept_button_icon;
+      ImageHolder acceptButtonIcon = rootView.findViewById(R.id.accept_button_icon);
       if (acceptButtonIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.deny_button;
-      FrameLayout denyButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.deny_button);
+      id = R.id.deny_button;
+      FrameLayout denyButton = rootView.findViewById(R.id.deny_button);
       if (denyButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.deny_button_icon;
-      ImageHolder denyButtonIcon = rootView.findViewById(com.letsgetdigital.app2913.R.id.deny_button_icon);
+      id = R.id.deny_button_icon;
+      ImageHolder denyButtonIcon = rootView.findViewById(R.id.deny_button_icon);
       if (denyButtonIcon == null) {
         break missingId;
       }
@@ -115,8 +115,8 @@ public final class BigAcceptWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

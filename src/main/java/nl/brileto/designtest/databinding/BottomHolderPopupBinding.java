@@ -77,20 +77,20 @@ public final class BottomHolderPopupBinding implements ViewBinding {
     // Stops at the first of the three LightPageFragment views not found, and only that id is
     // reported.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.popupfragment;
-      LightPageFragment popupfragment = rootView.findViewById(com.letsgetdigital.app2913.R.id.popupfragment);
+      id = R.id.popupfragment;
+      LightPageFragment popupfragment = rootView.findViewById(R.id.popupfragment);
       if (popupfragment == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.popupfragment_bottom;
-      LightPageFragment popupfragmentBottom = rootView.findViewById(com.letsgetdigital.app2913.R.id.popupfragment_bottom);
+      id = R.id.popupfragment_bottom;
+      LightPageFragment popupfragmentBottom = rootView.findViewById(R.id.popupfragment_bottom);
       if (popupfragmentBottom == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.popupfragment_head;
-      LightPageFragment popupfragmentHead = rootView.findViewById(com.letsgetdigital.app2913.R.id.popupfragment_head);
+      id = R.id.popupfragment_head;
+      LightPageFragment popupfragmentHead = rootView.findViewById(R.id.popupfragment_head);
       if (popupfragmentHead == null) {
         break missingId;
       }

@@ -67,22 +67,20 @@ public final class BottomItemListBinding implements ViewBinding {
     // id holds the view looked up last, so a missing view can be named in the error.
     int id;
     missingId: {
-      // The ids come from different R classes. findViewById compares only the int value, so a
-      // lookup matches whatever view in this layout carries that number.
-      id = io.noties.markwon.R.id.content;
-      FrameLayout content = rootView.findViewById(io.noties.markwon.R.id.content);
+      id = R.id.content;
+      FrameLayout content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.title_holder;
-      RelativeLayout titleHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.title_holder);
+      id = R.id.title_holder;
+      RelativeLayout titleHolder = rootView.findViewById(R.id.title_holder);
       if (titleHolder == null) {
         break missingId;
       }

@@ -62,14 +62,14 @@ public final class BottomItemListButtonBinding implements ViewBinding {
     int id;
     // The icon is checked before the title, so if both are absent only button_icon is named.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.button_icon;
-      ImageHolder buttonIcon = rootView.findViewById(com.letsgetdigital.app2913.R.id.button_icon);
+      id = R.id.button_icon;
+      ImageHolder buttonIcon = rootView.findViewById(R.id.button_icon);
       if (buttonIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.button_title;
-      TextView buttonTitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.button_title);
+      id = R.id.button_title;
+      TextView buttonTitle = rootView.findViewById(R.id.button_title);
       if (buttonTitle == null) {
         break missingId;
       }

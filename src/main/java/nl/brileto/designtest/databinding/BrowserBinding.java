@@ -72,8 +72,8 @@ public final class BrowserBinding implements ViewBinding {
     // id holds the view looked up last, so a missing view can be named in the error.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.frameLayout;
-      FrameLayout frameLayout = rootView.findViewById(com.letsgetdigital.app2913.R.id.frameLayout);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(R.id.frameLayout);
       if (frameLayout == null) {
         break missingId;
       }
@@ -89,14 +89,14 @@ public final class BrowserBinding implements ViewBinding {
       // surfaces before those views are checked.
       MenuLayoutBinding binding_include = MenuLayoutBinding.bind(include);
 
-      id = com.letsgetdigital.app2913.R.id.progress_bar;
-      ProgressBar progressBar = rootView.findViewById(com.letsgetdigital.app2913.R.id.progress_bar);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.webview;
-      WebView webview = rootView.findViewById(com.letsgetdigital.app2913.R.id.webview);
+      id = R.id.webview;
+      WebView webview = rootView.findViewById(R.id.webview);
       if (webview == null) {
         break missingId;
       }

@@ -87,40 +87,40 @@ public final class ButtonIconRightWidgetBinding implements ViewBinding {
     // Six lookups in field order. The first one that returns null ends the block, and only that id
     // is reported even if later views are also missing.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.button_circle;
-      FrameLayout buttonCircle = rootView.findViewById(com.letsgetdigital.app2913.R.id.button_circle);
+      id = R.id.button_circle;
+      FrameLayout buttonCircle = rootView.findViewById(R.id.button_circle);
       if (buttonCircle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.iconView;
-      ImageView iconView = rootView.findViewById(com.letsgetdigital.app2913.R.id.iconView);
+      id = R.id.iconView;
+      ImageView iconView = rootView.findViewById(R.id.iconView);
       if (iconView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2913.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.loading;
-      ProgressBar loading = rootView.findViewById(com.letsgetdigital.app2913.R.id.loading);
+      id = R.id.loading;
+      ProgressBar loading = rootView.findViewById(R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.maskView;
+      id = R.id.maskView;
       // The field type is MaskableFrameLayout, so the view with this id must be one or the
       // assignment fails with ClassCastException.
-      MaskableFrameLayout maskView = rootView.findViewById(com.letsgetdigital.app2913.R.id.maskView);
+      MaskableFrameLayout maskView = rootView.findViewById(R.id.maskView);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.textView;
-      TextView textView = rootView.findViewById(com.letsgetdigital.app2913.R.id.textView);
+      id = R.id.textView;
+      TextView textView = rootView.findViewById(R.id.textView);
       if (textView == null) {
         break missingId;
       }

@@ -53,9 +53,9 @@ public final class ButtonRowWidgetBinding implements ViewBinding {
   @NonNull
   public static ButtonRowWidgetBinding bind(@NonNull View rootView) {
     // With a single lookup there is no labelled block; the missing id is named directly.
-    LinearLayout buttonsHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.buttons_holder);
+    LinearLayout buttonsHolder = rootView.findViewById(R.id.buttons_holder);
     if (buttonsHolder == null) {
-      String missingId = rootView.getResources().getResourceName(com.letsgetdigital.app2913.R.id.buttons_holder);
+      String missingId = rootView.getResources().getResourceName(R.id.buttons_holder);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -72,16 +72,16 @@ public final class ButtonRowWidgetItemBinding implements ViewBinding {
     int id;
     // Lookups run icon, iconHolder, ripple, text. The first one missing is the only one named.
     missingId: {
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       // The view with this id must be an ImageHolder, and the one under icon_holder a
       // SquareHolder, or the assignment throws ClassCastException.
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon_holder;
-      SquareHolder iconHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.icon_holder);
+      id = R.id.icon_holder;
+      SquareHolder iconHolder = rootView.findViewById(R.id.icon_holder);
       if (iconHolder == null) {
         break missingId;
       }
@@ -92,8 +92,8 @@ public final class ButtonRowWidgetItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
-      TextView text = rootView.findViewById(androidx.media.R.id.text);
+      id = R.id.text;
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
         break missingId;
       }

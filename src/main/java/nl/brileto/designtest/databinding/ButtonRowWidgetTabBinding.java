@@ -68,14 +68,14 @@ public final class ButtonRowWidgetTabBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = androidx.media.R.id.icon;
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.text_field;
-      TextView textField = rootView.findViewById(com.letsgetdigital.app2913.R.id.text_field);
+      id = R.id.text_field;
+      TextView textField = rootView.findViewById(R.id.text_field);
       if (textField == null) {
         break missingId;
       }

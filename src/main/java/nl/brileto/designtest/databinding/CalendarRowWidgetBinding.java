@@ -69,15 +69,15 @@ public final class CalendarRowWidgetBinding implements ViewBinding {
     // ones are never searched.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.calendar_background;
-      LinearLayout calendarBackground = rootView.findViewById(com.letsgetdigital.app2913.R.id.calendar_background);
+      id = R.id.calendar_background;
+      LinearLayout calendarBackground = rootView.findViewById(R.id.calendar_background);
       if (calendarBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.color_dot;
+      id = R.id.color_dot;
       // colorDot is typed as a plain View, so any kind of view with this id passes the check.
-      View colorDot = rootView.findViewById(com.letsgetdigital.app2913.R.id.color_dot);
+      View colorDot = rootView.findViewById(R.id.color_dot);
       if (colorDot == null) {
         break missingId;
       }
@@ -88,8 +88,8 @@ public final class CalendarRowWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.titleLabel;
-      TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2913.R.id.titleLabel);
+      id = R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(R.id.titleLabel);
       if (titleLabel == null) {
         break missingId;
       }

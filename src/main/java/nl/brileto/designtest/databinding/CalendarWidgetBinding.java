@@ -71,8 +71,8 @@ public final class CalendarWidgetBinding implements ViewBinding {
     // The first absent view ends the search, and its id, still held in id, goes into the exception
     // message. Reordering these steps changes which view is reported when several are missing.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.containerLayout;
-      LinearLayout containerLayout = rootView.findViewById(com.letsgetdigital.app2913.R.id.containerLayout);
+      id = R.id.containerLayout;
+      LinearLayout containerLayout = rootView.findViewById(R.id.containerLayout);
       if (containerLayout == null) {
         break missingId;
       }
@@ -89,8 +89,8 @@ public final class CalendarWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.titleLabel;
-      TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2913.R.id.titleLabel);
+      id = R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(R.id.titleLabel);
       if (titleLabel == null) {
         break missingId;
       }

@@ -52,9 +52,9 @@ public final class ChatOverviewContentBinding implements ViewBinding {
   public static ChatOverviewContentBinding bind(@NonNull View rootView) {
     // With only one view to find, the check is inline rather than a labeled block. A missing
     // chatlist throws NullPointerException naming its id.
-    LinearLayout chatlist = rootView.findViewById(com.letsgetdigital.app2913.R.id.chatlist);
+    LinearLayout chatlist = rootView.findViewById(R.id.chatlist);
     if (chatlist == null) {
-      String missingId = rootView.getResources().getResourceName(com.letsgetdigital.app2913.R.id.chatlist);
+      String missingId = rootView.getResources().getResourceName(R.id.chatlist);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -91,14 +91,14 @@ public final class ChatOverviewContentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.item_image;
-      ImageHolder itemImage = rootView.findViewById(com.letsgetdigital.app2913.R.id.item_image);
+      id = R.id.item_image;
+      ImageHolder itemImage = rootView.findViewById(R.id.item_image);
       if (itemImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.item_subtitle;
-      TextView itemSubtitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.item_subtitle);
+      id = R.id.item_subtitle;
+      TextView itemSubtitle = rootView.findViewById(R.id.item_subtitle);
       if (itemSubtitle == null) {
         break missingId;
       }
@@ -109,14 +109,14 @@ public final class ChatOverviewContentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.item_title;
-      TextView itemTitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.item_title);
+      id = R.id.item_title;
+      TextView itemTitle = rootView.findViewById(R.id.item_title);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.mask;
-      MaskableFrameLayout mask = rootView.findViewById(com.letsgetdigital.app2913.R.id.mask);
+      id = R.id.mask;
+      MaskableFrameLayout mask = rootView.findViewById(R.id.mask);
       if (mask == null) {
         break missingId;
       }

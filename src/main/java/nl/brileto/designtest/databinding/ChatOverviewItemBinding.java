@@ -81,14 +81,14 @@ public final class ChatOverviewItemBinding implements ViewBinding {
     // Each step records its id before searching. A break jumps past the return to the throw below,
     // carrying that id.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.is_not_read;
-      TextView isNotRead = rootView.findViewById(com.letsgetdigital.app2913.R.id.is_not_read);
+      id = R.id.is_not_read;
+      TextView isNotRead = rootView.findViewById(R.id.is_not_read);
       if (isNotRead == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.profileimage;
-      ImageHolder profileimage = rootView.findViewById(com.letsgetdigital.app2913.R.id.profileimage);
+      id = R.id.profileimage;
+      ImageHolder profileimage = rootView.findViewById(R.id.profileimage);
       if (profileimage == null) {
         break missingId;
       }
@@ -99,20 +99,20 @@ public final class ChatOverviewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.sender;
-      TextView sender = rootView.findViewById(com.letsgetdigital.app2913.R.id.sender);
+      id = R.id.sender;
+      TextView sender = rootView.findViewById(R.id.sender);
       if (sender == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.text_view;
-      TextView textView = rootView.findViewById(com.letsgetdigital.app2913.R.id.text_view);
+      id = R.id.text_view;
+      TextView textView = rootView.findViewById(R.id.text_view);
       if (textView == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.time;
-      TextView time = rootView.findViewById(androidx.media.R.id.time);
+      id = R.id.time;
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }

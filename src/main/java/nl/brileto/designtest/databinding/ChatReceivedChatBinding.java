@@ -107,10 +107,8 @@ public final class ChatReceivedChatBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from the com.letsgetdigital.app2913 R class, while most others use
-      // nl.brileto.designtest.R. findViewById compares only the integer value.
-      id = com.letsgetdigital.app2913.R.id.image_holder;
-      ImageHolder imageHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.image_holder);
+      id = R.id.image_holder;
+      ImageHolder imageHolder = rootView.findViewById(R.id.image_holder);
       if (imageHolder == null) {
         break missingId;
       }

@@ -89,8 +89,8 @@ public final class ChatSendChatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.image_holder;
-      ImageHolder imageHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.image_holder);
+      id = R.id.image_holder;
+      ImageHolder imageHolder = rootView.findViewById(R.id.image_holder);
       if (imageHolder == null) {
         break missingId;
       }

@@ -92,20 +92,20 @@ public final class ChatSingleChatBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.button_chatbox_send;
-      Button buttonChatboxSend = rootView.findViewById(com.letsgetdigital.app2913.R.id.button_chatbox_send);
+      id = R.id.button_chatbox_send;
+      Button buttonChatboxSend = rootView.findViewById(R.id.button_chatbox_send);
       if (buttonChatboxSend == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.edittext_chatbox;
-      EditText edittextChatbox = rootView.findViewById(com.letsgetdigital.app2913.R.id.edittext_chatbox);
+      id = R.id.edittext_chatbox;
+      EditText edittextChatbox = rootView.findViewById(R.id.edittext_chatbox);
       if (edittextChatbox == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.image_upload;
-      ImageHolder imageUpload = rootView.findViewById(com.letsgetdigital.app2913.R.id.image_upload);
+      id = R.id.image_upload;
+      ImageHolder imageUpload = rootView.findViewById(R.id.image_upload);
       if (imageUpload == null) {
         break missingId;
       }
@@ -118,8 +118,8 @@ public final class ChatSingleChatBinding implements ViewBinding {
 
       // Only the menu view's presence is checked here. MenuLayoutBinding.bind then checks the
       // children it needs and may throw before reyclerview_message_list is looked up.
-      id = com.letsgetdigital.app2913.R.id.menu;
-      View menu = rootView.findViewById(com.letsgetdigital.app2913.R.id.menu);
+      id = R.id.menu;
+      View menu = rootView.findViewById(R.id.menu);
       if (menu == null) {
         break missingId;
       }
@@ -127,8 +127,8 @@ public final class ChatSingleChatBinding implements ViewBinding {
 
       // The lookup goes by this R constant. Renaming the field alone does not change which view is
       // found.
-      id = com.letsgetdigital.app2913.R.id.reyclerview_message_list;
-      RecyclerView reyclerviewMessageList = rootView.findViewById(com.letsgetdigital.app2913.R.id.reyclerview_message_list);
+      id = R.id.reyclerview_message_list;
+      RecyclerView reyclerviewMessageList = rootView.findViewById(R.id.reyclerview_message_list);
       if (reyclerviewMessageList == null) {
         break missingId;
       }

@@ -102,52 +102,50 @@ public final class ClassiAlertPopupBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.firstbutton;
-      FrameLayout firstbutton = rootView.findViewById(com.letsgetdigital.app2913.R.id.firstbutton);
+      id = R.id.firstbutton;
+      FrameLayout firstbutton = rootView.findViewById(R.id.firstbutton);
       if (firstbutton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.firstbutton_title;
-      TextView firstbuttonTitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.firstbutton_title);
+      id = R.id.firstbutton_title;
+      TextView firstbuttonTitle = rootView.findViewById(R.id.firstbutton_title);
       if (firstbuttonTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.secondbutton;
-      FrameLayout secondbutton = rootView.findViewById(com.letsgetdigital.app2913.R.id.secondbutton);
+      id = R.id.secondbutton;
+      FrameLayout secondbutton = rootView.findViewById(R.id.secondbutton);
       if (secondbutton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.secondbutton_title;
-      TextView secondbuttonTitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.secondbutton_title);
+      id = R.id.secondbutton_title;
+      TextView secondbuttonTitle = rootView.findViewById(R.id.secondbutton_title);
       if (secondbuttonTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      // This ID constant is read from androidx.media.R rather than an app R class. findViewById
-      // matches by integer only, so any view whose id has that value is returned.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.top_icon;
-      ImageHolder topIcon = rootView.findViewById(com.letsgetdigital.app2913.R.id.top_icon);
+      id = R.id.top_icon;
+      ImageHolder topIcon = rootView.findViewById(R.id.top_icon);
       if (topIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.top_icon_holder;
-      FrameLayout topIconHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.top_icon_holder);
+      id = R.id.top_icon_holder;
+      FrameLayout topIconHolder = rootView.findViewById(R.id.top_icon_holder);
       if (topIconHolder == null) {
         break missingId;
       }

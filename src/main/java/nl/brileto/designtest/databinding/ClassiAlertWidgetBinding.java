@@ -81,34 +81,32 @@ public final class ClassiAlertWidgetBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.action_button;
-      LinearLayout actionButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.action_button);
+      id = R.id.action_button;
+      LinearLayout actionButton = rootView.findViewById(R.id.action_button);
       if (actionButton == null) {
         break missingId;
       }
 
-      // Both icon and title take their ID constants from androidx.media.R. The match is by integer
-      // value.
-      id = androidx.media.R.id.icon;
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.right_top_button;
-      ImageHolder rightTopButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.right_top_button);
+      id = R.id.right_top_button;
+      ImageHolder rightTopButton = rootView.findViewById(R.id.right_top_button);
       if (rightTopButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

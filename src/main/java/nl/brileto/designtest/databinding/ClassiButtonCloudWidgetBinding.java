@@ -64,8 +64,8 @@ public final class ClassiButtonCloudWidgetBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.words;
-      FlowLayout words = rootView.findViewById(com.letsgetdigital.app2913.R.id.words);
+      id = R.id.words;
+      FlowLayout words = rootView.findViewById(R.id.words);
       if (words == null) {
         break missingId;
       }

@@ -63,8 +63,8 @@ public final class ClassiButtonRowWidgetBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.buttons;
-      LinearLayout buttons = rootView.findViewById(com.letsgetdigital.app2913.R.id.buttons);
+      id = R.id.buttons;
+      LinearLayout buttons = rootView.findViewById(R.id.buttons);
       if (buttons == null) {
         break missingId;
       }

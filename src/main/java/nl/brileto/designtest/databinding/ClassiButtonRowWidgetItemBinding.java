@@ -68,16 +68,14 @@ public final class ClassiButtonRowWidgetItemBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      // The ID constant comes from androidx.media.R, and findViewById matches on its integer
-      // value.
-      id = androidx.media.R.id.icon;
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.label;
-      TextView label = rootView.findViewById(com.letsgetdigital.app2913.R.id.label);
+      id = R.id.label;
+      TextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }

@@ -63,8 +63,8 @@ public final class ClassiCalendarItemWidgetBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.json_field;
-      TextView jsonField = rootView.findViewById(com.letsgetdigital.app2913.R.id.json_field);
+      id = R.id.json_field;
+      TextView jsonField = rootView.findViewById(R.id.json_field);
       if (jsonField == null) {
         break missingId;
       }

@@ -83,28 +83,28 @@ public final class ClassiHeadingWidgetBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       // findViewById is generic, so a view with this ID but a different class fails here with
       // ClassCastException rather than being reported as missing.
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.line1;
-      TextView line1 = rootView.findViewById(androidx.media.R.id.line1);
+      id = R.id.line1;
+      TextView line1 = rootView.findViewById(R.id.line1);
       if (line1 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.line2;
-      TextView line2 = rootView.findViewById(com.letsgetdigital.app2913.R.id.line2);
+      id = R.id.line2;
+      TextView line2 = rootView.findViewById(R.id.line2);
       if (line2 == null) {
         break missingId;
       }
@@ -115,8 +115,8 @@ public final class ClassiHeadingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -57,10 +57,10 @@ public final class ClassiImageScrollWidgetBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.images;
+      id = R.id.images;
       // findViewById sees only the integer value, so this constant must equal the ID the layout
       // gives the images view.
-      LinearLayout images = rootView.findViewById(com.letsgetdigital.app2913.R.id.images);
+      LinearLayout images = rootView.findViewById(R.id.images);
       if (images == null) {
         break missingId;
       }

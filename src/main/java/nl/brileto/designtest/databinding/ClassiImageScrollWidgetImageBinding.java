@@ -63,14 +63,14 @@ public final class ClassiImageScrollWidgetImageBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in this order, and only the first missing one is named in the exception.
-      id = com.karumi.dexter.R.id.image;
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageMask;
-      MaskableFrameLayout imageMask = rootView.findViewById(com.letsgetdigital.app2913.R.id.imageMask);
+      id = R.id.imageMask;
+      MaskableFrameLayout imageMask = rootView.findViewById(R.id.imageMask);
       if (imageMask == null) {
         break missingId;
       }

@@ -72,30 +72,30 @@ public final class ClassiImageWidgetBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.circle_image;
+      id = R.id.circle_image;
       // If several descendants share this ID, findViewById returns the first one it reaches, and
       // that view is the one bound.
-      ImageHolder circleImage = rootView.findViewById(com.letsgetdigital.app2913.R.id.circle_image);
+      ImageHolder circleImage = rootView.findViewById(R.id.circle_image);
       if (circleImage == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.image_holder;
+      id = R.id.image_holder;
       // A view with this ID whose class is not SquareRelativeLayout throws ClassCastException
       // here.
-      SquareRelativeLayout imageHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.image_holder);
+      SquareRelativeLayout imageHolder = rootView.findViewById(R.id.image_holder);
       if (imageHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.mask;
-      MaskableFrameLayout mask = rootView.findViewById(com.letsgetdigital.app2913.R.id.mask);
+      id = R.id.mask;
+      MaskableFrameLayout mask = rootView.findViewById(R.id.mask);
       if (mask == null) {
         break missingId;
       }

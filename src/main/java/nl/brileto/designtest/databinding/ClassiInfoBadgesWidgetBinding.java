@@ -66,24 +66,24 @@ public final class ClassiInfoBadgesWidgetBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.badges;
+      id = R.id.badges;
       // Lookup order decides which view the exception names when more than one is missing. Here
       // badges is checked first.
-      LinearLayout badges = rootView.findViewById(com.letsgetdigital.app2913.R.id.badges);
+      LinearLayout badges = rootView.findViewById(R.id.badges);
       if (badges == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       // Only the integer value of this constant is used, so it must match the ID the layout
       // assigns to the title TextView.
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -85,48 +85,48 @@ public final class ClassiInfoIconsWidgetBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.continue_button;
+      id = R.id.continue_button;
       // continueButton is an ImageHolder, unlike icon1 and icon2, which are CircleButton. Changing
       // a view's class in the layout without changing the type here throws ClassCastException.
-      ImageHolder continueButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.continue_button);
+      ImageHolder continueButton = rootView.findViewById(R.id.continue_button);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon1;
-      CircleButton icon1 = rootView.findViewById(com.letsgetdigital.app2913.R.id.icon1);
+      id = R.id.icon1;
+      CircleButton icon1 = rootView.findViewById(R.id.icon1);
       if (icon1 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon1_text;
+      id = R.id.icon1_text;
       // Each icon is paired with its own text view by ID, so icon1 and icon1_text are separate
       // lookups and must both exist.
-      TextView icon1Text = rootView.findViewById(com.letsgetdigital.app2913.R.id.icon1_text);
+      TextView icon1Text = rootView.findViewById(R.id.icon1_text);
       if (icon1Text == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon2;
-      CircleButton icon2 = rootView.findViewById(com.letsgetdigital.app2913.R.id.icon2);
+      id = R.id.icon2;
+      CircleButton icon2 = rootView.findViewById(R.id.icon2);
       if (icon2 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon2_text;
-      TextView icon2Text = rootView.findViewById(com.letsgetdigital.app2913.R.id.icon2_text);
+      id = R.id.icon2_text;
+      TextView icon2Text = rootView.findViewById(R.id.icon2_text);
       if (icon2Text == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -71,30 +71,30 @@ public final class ClassiInfoIntervalWidgetBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.from_text;
+      id = R.id.from_text;
       // If fromText and toText are both missing, only fromText is reported, because it is checked
       // first.
-      TextView fromText = rootView.findViewById(com.letsgetdigital.app2913.R.id.from_text);
+      TextView fromText = rootView.findViewById(R.id.from_text);
       if (fromText == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       // A view with this ID that is not an ImageHolder throws ClassCastException instead of
       // reaching the missing-view path.
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.to_text;
-      TextView toText = rootView.findViewById(com.letsgetdigital.app2913.R.id.to_text);
+      id = R.id.to_text;
+      TextView toText = rootView.findViewById(R.id.to_text);
       if (toText == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class ClassiInpageSearchWidgetBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.json_field;
-      TextView jsonField = rootView.findViewById(com.letsgetdigital.app2913.R.id.json_field);
+      id = R.id.json_field;
+      TextView jsonField = rootView.findViewById(R.id.json_field);
       if (jsonField == null) {
         break missingId;
       }

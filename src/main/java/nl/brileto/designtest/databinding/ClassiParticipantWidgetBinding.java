@@ -85,39 +85,37 @@ public final class ClassiParticipantWidgetBinding implements ViewBinding {
     // A break skips the return with id still holding the failed lookup, so the message below names
     // that view and later views are never looked up.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.continue_button;
+      id = R.id.continue_button;
       ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
       }
 
-      // This id comes from another package's R class. findViewById matches the integer only, so it
-      // must equal the id the layout gives this view.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       CircleButton icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -91,45 +91,43 @@ public final class ClassiPersonExtendedWidgetBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still set to that lookup, and
     // the remaining views are skipped.
     missingId: {
-      // The id is read from another package's R class. findViewById compares the integer alone, so
-      // it has to match the id the layout assigns to this button.
-      id = com.facebook.R.id.button;
+      id = R.id.button;
       CircleButton button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.continue_button;
+      id = R.id.continue_button;
       ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icons;
+      id = R.id.icons;
       RelativeLayout icons = rootView.findViewById(id);
       if (icons == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.image_icon;
+      id = R.id.image_icon;
       CircleButton imageIcon = rootView.findViewById(id);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

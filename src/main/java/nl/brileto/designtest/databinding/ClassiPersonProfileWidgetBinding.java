@@ -75,27 +75,25 @@ public final class ClassiPersonProfileWidgetBinding implements ViewBinding {
     // Breaking out leaves id at the failed lookup, which the exception message then names, and
     // views after it are not looked up.
     missingId: {
-      // Borrowed from another package's R class. Only the integer is compared, so it must equal
-      // this view's id in the layout.
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

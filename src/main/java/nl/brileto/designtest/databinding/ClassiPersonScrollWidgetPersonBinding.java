@@ -76,27 +76,25 @@ public final class ClassiPersonScrollWidgetPersonBinding implements ViewBinding 
     // On the first null, break exits with id still naming that lookup for the error below, and
     // later views go unchecked.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.floating_icons;
+      id = R.id.floating_icons;
       FrameLayout floatingIcons = rootView.findViewById(id);
       if (floatingIcons == null) {
         break missingId;
       }
 
-      // This id belongs to another package's R class. findViewById uses the integer only, so it
-      // must match the layout's id for this view.
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -85,39 +85,37 @@ public final class ClassiPersonWidgetBinding implements ViewBinding {
     // A break leaves id holding the lookup that failed, so the message reports that view, and
     // those after it are not searched.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.continue_button;
+      id = R.id.continue_button;
       ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
       }
 
-      // Taken from another package's R class. Only the integer matters to findViewById, so it must
-      // equal this view's id in the layout.
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.title_holder;
+      id = R.id.title_holder;
       LinearLayout titleHolder = rootView.findViewById(id);
       if (titleHolder == null) {
         break missingId;

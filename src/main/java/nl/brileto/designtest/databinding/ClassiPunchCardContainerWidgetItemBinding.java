@@ -74,26 +74,25 @@ public final class ClassiPunchCardContainerWidgetItemBinding implements ViewBind
     // The first failed lookup breaks out with id unchanged, so the exception names it, and later
     // views are skipped.
     missingId: {
-      // This id comes from another package's R class, and findViewById compares only the integer.
-      id = androidx.media.R.id.line1;
+      id = R.id.line1;
       TextView line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.line2;
+      id = R.id.line2;
       TextView line2 = rootView.findViewById(id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.ribbon;
+      id = R.id.ribbon;
       TextView ribbon = rootView.findViewById(id);
       if (ribbon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.ribbon_holder;
+      id = R.id.ribbon_holder;
       LinearLayout ribbonHolder = rootView.findViewById(id);
       if (ribbonHolder == null) {
         break missingId;

@@ -111,71 +111,67 @@ public final class ClassiPunchCardWidgetBinding implements ViewBinding {
     // Eleven lookups run in field order. The first null breaks out with id still set to it, the
     // exception names that view, and the rest are not looked up.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.amount;
+      id = R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
-      // The id is read from another package's R class. findViewById matches the integer alone, so
-      // it must equal the id the layout gives this view.
-      id = com.facebook.R.id.button;
+      id = R.id.button;
       BadgeIcon button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.card_view;
+      id = R.id.card_view;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.constraint_holder;
+      id = R.id.constraint_holder;
       ConstraintLayout constraintHolder = rootView.findViewById(id);
       if (constraintHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.diagonal_line;
+      id = R.id.diagonal_line;
       FrameLayout diagonalLine = rootView.findViewById(id);
       if (diagonalLine == null) {
         break missingId;
       }
 
-      // This id is the app's own R, not another package's. It still has to match the layout's id
-      // for the divider.
       id = R.id.divider;
       LinearLayout divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.progressWheel;
+      id = R.id.progressWheel;
       CircleProgressView progressWheel = rootView.findViewById(id);
       if (progressWheel == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.total;
+      id = R.id.total;
       TextView total = rootView.findViewById(id);
       if (total == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.total_subtitle;
+      id = R.id.total_subtitle;
       TextView totalSubtitle = rootView.findViewById(id);
       if (totalSubtitle == null) {
         break missingId;

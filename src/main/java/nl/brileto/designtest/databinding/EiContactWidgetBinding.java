@@ -89,7 +89,7 @@ public final class EiContactWidgetBinding implements ViewBinding {
     // A null lookup breaks out with id still holding the ID that failed, so only the first missing
     // view in this order is reported.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.badge;
+      id = R.id.badge;
       BadgeIcon badge = rootView.findViewById(id);
       if (badge == null) {
         break missingId;
@@ -101,25 +101,25 @@ public final class EiContactWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageMask;
+      id = R.id.imageMask;
       MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class EiContainerEventItemBinding implements ViewBinding {
     // Each failed lookup leaves its ID in id and jumps to the throw. Only the first missing view
     // is named.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.item_image;
+      id = R.id.item_image;
       ImageHolder itemImage = rootView.findViewById(id);
       if (itemImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.item_subtitle;
+      id = R.id.item_subtitle;
       TextView itemSubtitle = rootView.findViewById(id);
       if (itemSubtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.item_title;
+      id = R.id.item_title;
       TextView itemTitle = rootView.findViewById(id);
       if (itemTitle == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class EiContainerPageSearchBinding implements ViewBinding {
     // If the search view is missing, the recycler view is never looked up. id names the first
     // failure.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.floating_search_view;
+      id = R.id.floating_search_view;
       FloatingSearchView floatingSearchView = rootView.findViewById(id);
       if (floatingSearchView == null) {
         break missingId;
       }
 
-      id = androidx.preference.ktx.R.id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

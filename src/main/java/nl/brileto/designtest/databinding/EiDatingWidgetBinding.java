@@ -89,45 +89,43 @@ public final class EiDatingWidgetBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id holding its ID, so the message
     // names only that view.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.continue_button;
+      id = R.id.continue_button;
       RightChevron continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
       }
 
-      // icon, image and title come from other R classes. findViewById matches any descendant
-      // carrying that numeric ID.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon_text;
+      id = R.id.icon_text;
       TextView iconText = rootView.findViewById(id);
       if (iconText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.iconrow;
+      id = R.id.iconrow;
       BadgeIcon iconrow = rootView.findViewById(id);
       if (iconrow == null) {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

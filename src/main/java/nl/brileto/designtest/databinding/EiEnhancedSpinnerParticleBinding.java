@@ -62,14 +62,14 @@ public final class EiEnhancedSpinnerParticleBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the exception names the first view not found.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.label;
-      TextView label = rootView.findViewById(com.letsgetdigital.app2913.R.id.label);
+      id = R.id.label;
+      TextView label = rootView.findViewById(R.id.label);
       if (label == null) {
         break missingId;
       }
 
-      id = androidx.preference.ktx.R.id.spinner;
-      AppCompatSpinner spinner = rootView.findViewById(androidx.preference.ktx.R.id.spinner);
+      id = R.id.spinner;
+      AppCompatSpinner spinner = rootView.findViewById(R.id.spinner);
       if (spinner == null) {
         break missingId;
       }

@@ -66,14 +66,14 @@ public final class EiEnhancedTextParticleBinding implements ViewBinding {
     // Lookups run in order and stop at the first null; its id becomes the one named in the
     // exception.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.hint_holder;
-      TextInputLayout hintHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.hint_holder);
+      id = R.id.hint_holder;
+      TextInputLayout hintHolder = rootView.findViewById(R.id.hint_holder);
       if (hintHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.text_field;
-      AlmaEditText textField = rootView.findViewById(com.letsgetdigital.app2913.R.id.text_field);
+      id = R.id.text_field;
+      AlmaEditText textField = rootView.findViewById(R.id.text_field);
       if (textField == null) {
         break missingId;
       }

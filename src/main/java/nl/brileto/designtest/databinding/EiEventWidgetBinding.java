@@ -86,46 +86,44 @@ public final class EiEventWidgetBinding implements ViewBinding {
     // views are not looked up. Example: if start_time is absent, the message names start_time even
     // if sub_title and title are also absent.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.end_time;
-      TextView endTime = rootView.findViewById(com.letsgetdigital.app2913.R.id.end_time);
+      id = R.id.end_time;
+      TextView endTime = rootView.findViewById(R.id.end_time);
       if (endTime == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.line;
-      View line = rootView.findViewById(com.letsgetdigital.app2913.R.id.line);
+      id = R.id.line;
+      View line = rootView.findViewById(R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.star;
-      ImageHolder star = rootView.findViewById(com.letsgetdigital.app2913.R.id.star);
+      id = R.id.star;
+      ImageHolder star = rootView.findViewById(R.id.star);
       if (star == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.star_holder;
-      FrameLayout starHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.star_holder);
+      id = R.id.star_holder;
+      FrameLayout starHolder = rootView.findViewById(R.id.star_holder);
       if (starHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.start_time;
-      TextView startTime = rootView.findViewById(com.letsgetdigital.app2913.R.id.start_time);
+      id = R.id.start_time;
+      TextView startTime = rootView.findViewById(R.id.start_time);
       if (startTime == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.sub_title;
-      TextView subTitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.sub_title);
+      id = R.id.sub_title;
+      TextView subTitle = rootView.findViewById(R.id.sub_title);
       if (subTitle == null) {
         break missingId;
       }
 
-      // title resolves through a different R class than the other ids; the lookup only needs the
-      // integer to match the id in the layout.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class EiFormLinkWidgetBinding implements ViewBinding {
     // The first missing view ends the block, and its id is turned into a resource name for the
     // exception.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.continue_button;
-      ImageHolder continueButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.continue_button);
+      id = R.id.continue_button;
+      ImageHolder continueButton = rootView.findViewById(R.id.continue_button);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class EiImageHeadingWidgetBinding implements ViewBinding {
     // Only one view is required; if header_image is absent, the exception names it via
     // getResourceName.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.header_image;
-      ImageHolder headerImage = rootView.findViewById(com.letsgetdigital.app2913.R.id.header_image);
+      id = R.id.header_image;
+      ImageHolder headerImage = rootView.findViewById(R.id.header_image);
       if (headerImage == null) {
         break missingId;
       }

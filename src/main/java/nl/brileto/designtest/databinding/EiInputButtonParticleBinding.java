@@ -61,17 +61,15 @@ public final class EiInputButtonParticleBinding implements ViewBinding {
   public static EiInputButtonParticleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // button's id comes from another R class; only its integer value must equal the id in the
-      // layout.
-      id = com.facebook.R.id.button;
-      Button button = rootView.findViewById(com.facebook.R.id.button);
+      id = R.id.button;
+      Button button = rootView.findViewById(R.id.button);
       if (button == null) {
         break missingId;
       }
 
       // Reached only when button was found; a missing button_title is reported by its own id.
-      id = com.letsgetdigital.app2913.R.id.button_title;
-      TextView buttonTitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.button_title);
+      id = R.id.button_title;
+      TextView buttonTitle = rootView.findViewById(R.id.button_title);
       if (buttonTitle == null) {
         break missingId;
       }

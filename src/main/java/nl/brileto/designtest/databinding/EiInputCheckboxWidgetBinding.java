@@ -62,14 +62,14 @@ public final class EiInputCheckboxWidgetBinding implements ViewBinding {
     int id;
     // id is assigned before each lookup so the exception names the first view that is missing.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.checkbox_switch;
-      SwitchCompat checkboxSwitch = rootView.findViewById(com.letsgetdigital.app2913.R.id.checkbox_switch);
+      id = R.id.checkbox_switch;
+      SwitchCompat checkboxSwitch = rootView.findViewById(R.id.checkbox_switch);
       if (checkboxSwitch == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.checkbox_text;
-      TextView checkboxText = rootView.findViewById(com.letsgetdigital.app2913.R.id.checkbox_text);
+      id = R.id.checkbox_text;
+      TextView checkboxText = rootView.findViewById(R.id.checkbox_text);
       if (checkboxText == null) {
         break missingId;
       }

@@ -78,34 +78,32 @@ public final class EiInputImageProfileWidgetBinding implements ViewBinding {
     // block and is the one named. Example: with image and title both absent, the message names
     // image.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.edit_text;
-      TextView editText = rootView.findViewById(com.letsgetdigital.app2913.R.id.edit_text);
+      id = R.id.edit_text;
+      TextView editText = rootView.findViewById(R.id.edit_text);
       if (editText == null) {
         break missingId;
       }
 
-      // This id and title's come from other R classes; the lookup only needs their integer values
-      // to equal the ids in the layout.
-      id = com.karumi.dexter.R.id.image;
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageMask;
-      MaskableFrameLayout imageMask = rootView.findViewById(com.letsgetdigital.app2913.R.id.imageMask);
+      id = R.id.imageMask;
+      MaskableFrameLayout imageMask = rootView.findViewById(R.id.imageMask);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -55,8 +55,8 @@ public final class EiInputImageWidgetBinding implements ViewBinding {
     // The single required view; if json_field is absent, its resource name goes into the
     // exception.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.json_field;
-      TextView jsonField = rootView.findViewById(com.letsgetdigital.app2913.R.id.json_field);
+      id = R.id.json_field;
+      TextView jsonField = rootView.findViewById(R.id.json_field);
       if (jsonField == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class EiInputReactionWidgetBinding implements ViewBinding {
     // id tracks the view being looked up, so a missing add_image is reported before input_field is
     // checked.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.add_image;
-      ImageHolder addImage = rootView.findViewById(com.letsgetdigital.app2913.R.id.add_image);
+      id = R.id.add_image;
+      ImageHolder addImage = rootView.findViewById(R.id.add_image);
       if (addImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.input_field;
-      TextView inputField = rootView.findViewById(com.letsgetdigital.app2913.R.id.input_field);
+      id = R.id.input_field;
+      TextView inputField = rootView.findViewById(R.id.input_field);
       if (inputField == null) {
         break missingId;
       }

@@ -153,103 +153,103 @@ public final class EiWallWidgetBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding the missing view's id. The later lookups
     // never run, so only the first absent view, in field order, is reported.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.author_image;
+      id = R.id.author_image;
       ImageHolder authorImage = rootView.findViewById(id);
       if (authorImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.author_image_mask;
+      id = R.id.author_image_mask;
       MaskableFrameLayout authorImageMask = rootView.findViewById(id);
       if (authorImageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.author_name;
+      id = R.id.author_name;
       TextView authorName = rootView.findViewById(id);
       if (authorName == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.author_subtitle;
+      id = R.id.author_subtitle;
       TextView authorSubtitle = rootView.findViewById(id);
       if (authorSubtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.fullscreen_button;
+      id = R.id.fullscreen_button;
       View fullscreenButton = rootView.findViewById(id);
       if (fullscreenButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.image_separator;
+      id = R.id.image_separator;
       View imageSeparator = rootView.findViewById(id);
       if (imageSeparator == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.like_button;
+      id = R.id.like_button;
       ImageHolder likeButton = rootView.findViewById(id);
       if (likeButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_content;
+      id = R.id.main_content;
       TextView mainContent = rootView.findViewById(id);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_image;
+      id = R.id.main_image;
       ImageHolder mainImage = rootView.findViewById(id);
       if (mainImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.mediaHolder;
+      id = R.id.mediaHolder;
       FrameLayout mediaHolder = rootView.findViewById(id);
       if (mediaHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.play_button;
+      id = R.id.play_button;
       View playButton = rootView.findViewById(id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.player;
+      id = R.id.player;
       PlayerView player = rootView.findViewById(id);
       if (player == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.reaction_button;
+      id = R.id.reaction_button;
       ImageHolder reactionButton = rootView.findViewById(id);
       if (reactionButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.reaction_text;
+      id = R.id.reaction_text;
       TextView reactionText = rootView.findViewById(id);
       if (reactionText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.read_more;
+      id = R.id.read_more;
       TextView readMore = rootView.findViewById(id);
       if (readMore == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.videoHolder;
+      id = R.id.videoHolder;
       FrameLayout videoHolder = rootView.findViewById(id);
       if (videoHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.videoImageHolder;
+      id = R.id.videoImageHolder;
       ImageHolder videoImageHolder = rootView.findViewById(id);
       if (videoImageHolder == null) {
         break missingId;

@@ -105,63 +105,61 @@ public final class EventNotificationWidgetBinding implements ViewBinding {
     // The first lookup that returns null breaks out with id set to that view's id, and nothing
     // after it is looked up.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.badge_text;
+      id = R.id.badge_text;
       TextView badgeText = rootView.findViewById(id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.buttons;
+      id = R.id.buttons;
       LinearLayout buttons = rootView.findViewById(id);
       if (buttons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon_graph;
+      id = R.id.icon_graph;
       ImageHolder iconGraph = rootView.findViewById(id);
       if (iconGraph == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.link;
+      id = R.id.link;
       ImageHolder link = rootView.findViewById(id);
       if (link == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.maskView;
+      id = R.id.maskView;
       MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.textholder;
+      id = R.id.textholder;
       LinearLayout textholder = rootView.findViewById(id);
       if (textholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.time_text;
+      id = R.id.time_text;
       TextView timeText = rootView.findViewById(id);
       if (timeText == null) {
         break missingId;
       }
 
-      // This id is read from androidx.media's R class rather than app2913's. A TextView carrying
-      // it must still exist under rootView.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class EventRowWidgetBinding implements ViewBinding {
     int id;
     // The first missing view breaks out with its id, and that id alone is reported.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.calendar_background;
+      id = R.id.calendar_background;
       LinearLayout calendarBackground = rootView.findViewById(id);
       if (calendarBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.day_label;
+      id = R.id.day_label;
       TextView dayLabel = rootView.findViewById(id);
       if (dayLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.month_label;
+      id = R.id.month_label;
       TextView monthLabel = rootView.findViewById(id);
       if (monthLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

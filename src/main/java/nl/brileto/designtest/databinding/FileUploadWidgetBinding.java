@@ -70,39 +70,37 @@ public final class FileUploadWidgetBinding implements ViewBinding {
     public static FileUploadWidgetBinding bind(View rootView) {
         int id;
 
-        id = com.letsgetdigital.app2913.R.id.backgroundIcon;
+        id = R.id.backgroundIcon;
         FrameLayout backgroundIcon = rootView.findViewById(id);
         if (backgroundIcon == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.deleteText;
+        id = R.id.deleteText;
         TextView deleteText = rootView.findViewById(id);
         if (deleteText == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.filename;
+        id = R.id.filename;
         TextView filename = rootView.findViewById(id);
         if (filename == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.imageMaskInactive;
+        id = R.id.imageMaskInactive;
         MaskableFrameLayout imageMaskInactive = rootView.findViewById(id);
         if (imageMaskInactive == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.round_icon;
+        id = R.id.round_icon;
         ImageHolder roundIcon = rootView.findViewById(id);
         if (roundIcon == null) {
             throw missingView(rootView, id);
         }
 
-        // Matching is by int value only, so this androidx.media id must equal the one the layout
-        // gives the text view.
-        id = androidx.media.R.id.text;
+        id = R.id.text;
         TextView text = rootView.findViewById(id);
         if (text == null) {
             throw missingView(rootView, id);

@@ -55,13 +55,13 @@ public final class FullscreenVideoBinding implements ViewBinding {
     public static FullscreenVideoBinding bind(View rootView) {
         int id;
 
-        id = com.letsgetdigital.app2913.R.id.fullscreen_button;
+        id = R.id.fullscreen_button;
         View fullscreenButton = rootView.findViewById(id);
         if (fullscreenButton == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.player;
+        id = R.id.player;
         PlayerView player = rootView.findViewById(id);
         if (player == null) {
             throw missingView(rootView, id);

@@ -68,31 +68,31 @@ public final class GroupRowWidgetBinding implements ViewBinding {
         // Reused for each lookup so missingView names the id that just failed.
         int id;
 
-        id = com.letsgetdigital.app2913.R.id.categoryLabel;
+        id = R.id.categoryLabel;
         TextView categoryLabel = rootView.findViewById(id);
         if (categoryLabel == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.imageView;
+        id = R.id.imageView;
         ImageHolder imageView = rootView.findViewById(id);
         if (imageView == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.imageViewMask;
+        id = R.id.imageViewMask;
         MaskableFrameLayout imageViewMask = rootView.findViewById(id);
         if (imageViewMask == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.subtitleLabel;
+        id = R.id.subtitleLabel;
         TextView subtitleLabel = rootView.findViewById(id);
         if (subtitleLabel == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.titleLabel;
+        id = R.id.titleLabel;
         TextView titleLabel = rootView.findViewById(id);
         if (titleLabel == null) {
             throw missingView(rootView, id);

@@ -67,13 +67,13 @@ public final class GuestPageLustrumButtonBinding implements ViewBinding {
     public static GuestPageLustrumButtonBinding bind(View rootView) {
         int id;
 
-        id = com.letsgetdigital.app2913.R.id.buttontext;
+        id = R.id.buttontext;
         TextView buttontext = rootView.findViewById(id);
         if (buttontext == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.iconView;
+        id = R.id.iconView;
         ImageView iconView = rootView.findViewById(id);
         if (iconView == null) {
             throw missingView(rootView, id);
@@ -81,13 +81,13 @@ public final class GuestPageLustrumButtonBinding implements ViewBinding {
 
         // The view found under this id must be an ImageHolder, otherwise the assignment throws
         // ClassCastException.
-        id = com.letsgetdigital.app2913.R.id.imageView;
+        id = R.id.imageView;
         ImageHolder imageView = rootView.findViewById(id);
         if (imageView == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.maskView;
+        id = R.id.maskView;
         MaskableFrameLayout maskView = rootView.findViewById(id);
         if (maskView == null) {
             throw missingView(rootView, id);

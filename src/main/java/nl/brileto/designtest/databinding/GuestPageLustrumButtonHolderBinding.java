@@ -67,25 +67,25 @@ public final class GuestPageLustrumButtonHolderBinding implements ViewBinding {
     public static GuestPageLustrumButtonHolderBinding bind(View rootView) {
         int id;
 
-        id = com.letsgetdigital.app2913.R.id.imageViewBackground;
+        id = R.id.imageViewBackground;
         ImageHolder imageViewBackground = rootView.findViewById(id);
         if (imageViewBackground == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.imageViewBackgroundHolder;
+        id = R.id.imageViewBackgroundHolder;
         FrameLayout imageViewBackgroundHolder = rootView.findViewById(id);
         if (imageViewBackgroundHolder == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.items;
+        id = R.id.items;
         LinearLayout items = rootView.findViewById(id);
         if (items == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.powered;
+        id = R.id.powered;
         TextView powered = rootView.findViewById(id);
         if (powered == null) {
             throw missingView(rootView, id);

@@ -66,28 +66,25 @@ public final class GuestPageMonochromeButtonBinding implements ViewBinding {
     public static GuestPageMonochromeButtonBinding bind(View rootView) {
         int id;
 
-        id = com.letsgetdigital.app2913.R.id.button_background;
+        id = R.id.button_background;
         RelativeLayout buttonBackground = rootView.findViewById(id);
         if (buttonBackground == null) {
             throw missingView(rootView, id);
         }
 
-        // This id comes from nl.brileto.designtest.R while the others come from
-        // com.letsgetdigital.app2913.R; findViewById sees only the int value, so both must resolve
-        // to the ids in the layout.
         id = R.id.egg_outline;
         ImageView eggOutline = rootView.findViewById(id);
         if (eggOutline == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.iconView;
+        id = R.id.iconView;
         ImageView iconView = rootView.findViewById(id);
         if (iconView == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.imageView;
+        id = R.id.imageView;
         ImageHolder imageView = rootView.findViewById(id);
         if (imageView == null) {
             throw missingView(rootView, id);
@@ -95,7 +92,7 @@ public final class GuestPageMonochromeButtonBinding implements ViewBinding {
 
         // Also typed RelativeLayout, like buttonBackground; another view type under this id fails
         // the assignment.
-        id = com.letsgetdigital.app2913.R.id.transition;
+        id = R.id.transition;
         RelativeLayout transition = rootView.findViewById(id);
         if (transition == null) {
             throw missingView(rootView, id);

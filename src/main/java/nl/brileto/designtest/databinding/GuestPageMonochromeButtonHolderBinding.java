@@ -49,7 +49,7 @@ public final class GuestPageMonochromeButtonHolderBinding implements ViewBinding
     public static GuestPageMonochromeButtonHolderBinding bind(View rootView) {
         int id;
 
-        id = com.letsgetdigital.app2913.R.id.items;
+        id = R.id.items;
         LinearLayout items = rootView.findViewById(id);
         if (items == null) {
             throw missingView(rootView, id);

@@ -56,22 +56,19 @@ public final class GuestWidgetElementBinding implements ViewBinding {
     public static GuestWidgetElementBinding bind(View rootView) {
         int id;
 
-        id = com.letsgetdigital.app2913.R.id.holder;
+        id = R.id.holder;
         SquareHolder holder = rootView.findViewById(id);
         if (holder == null) {
             throw missingView(rootView, id);
         }
 
-        // The image id is read from the com.karumi.dexter R class and text below from
-        // androidx.media; findViewById compares only the int, so these must equal the ids in the
-        // layout.
-        id = com.karumi.dexter.R.id.image;
+        id = R.id.image;
         ImageHolder image = rootView.findViewById(id);
         if (image == null) {
             throw missingView(rootView, id);
         }
 
-        id = androidx.media.R.id.text;
+        id = R.id.text;
         TextView text = rootView.findViewById(id);
         if (text == null) {
             throw missingView(rootView, id);

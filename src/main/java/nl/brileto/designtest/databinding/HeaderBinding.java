@@ -65,25 +65,25 @@ public final class HeaderBinding implements ViewBinding {
     public static HeaderBinding bind(View rootView) {
         int id;
 
-        id = com.letsgetdigital.app2913.R.id.edit_icon;
+        id = R.id.edit_icon;
         LinearLayout editIcon = rootView.findViewById(id);
         if (editIcon == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.edit_icon_image;
+        id = R.id.edit_icon_image;
         ImageHolder editIconImage = rootView.findViewById(id);
         if (editIconImage == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.header_icon;
+        id = R.id.header_icon;
         ImageHolder headerIcon = rootView.findViewById(id);
         if (headerIcon == null) {
             throw missingView(rootView, id);
         }
 
-        id = com.letsgetdigital.app2913.R.id.textview;
+        id = R.id.textview;
         TextView textview = rootView.findViewById(id);
         if (textview == null) {
             throw missingView(rootView, id);

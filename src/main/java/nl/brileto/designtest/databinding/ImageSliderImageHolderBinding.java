@@ -57,7 +57,7 @@ public final class ImageSliderImageHolderBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the error names the missing view.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.imageHolder;
+      id = R.id.imageHolder;
       ImageHolder imageHolder = rootView.findViewById(id);
       if (imageHolder == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ImageStripWidgetImageBinding implements ViewBinding {
     int id;
     // If the lookup fails, the catch-all path below reports the id held in id.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

@@ -74,27 +74,24 @@ public final class ImageViewer2Binding implements ViewBinding {
     // Views are looked up in field order and the first one missing stops the search. id then holds
     // that view's id for the error message.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.backButton;
+      id = R.id.backButton;
       ImageHolder backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.backButtonHolder;
+      id = R.id.backButtonHolder;
       RelativeLayout backButtonHolder = rootView.findViewById(id);
       if (backButtonHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.count_text;
+      id = R.id.count_text;
       TextView countText = rootView.findViewById(id);
       if (countText == null) {
         break missingId;
       }
 
-      // This id comes from the app's own R class while the others come from
-      // com.letsgetdigital.app2913.R. Each must equal the id used in the layout or the lookup
-      // returns null.
       id = R.id.pager;
       ImageSliderViewPager pager = rootView.findViewById(id);
       if (pager == null) {

@@ -62,13 +62,13 @@ public final class ImageViewerImageBinding implements ViewBinding {
     // The loading view is checked only after imageView is found. The error names whichever of the
     // two is missing first.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.loading;
+      id = R.id.loading;
       ProgressBar loading = rootView.findViewById(id);
       if (loading == null) {
         break missingId;

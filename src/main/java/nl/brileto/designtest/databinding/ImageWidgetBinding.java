@@ -56,7 +56,7 @@ public final class ImageWidgetBinding implements ViewBinding {
     int id;
     // On a null lookup, control leaves the block and the error reports the id in id.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

@@ -92,16 +92,13 @@ public final class InfoButtonBadgeWidgetBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. id keeps that view's id so
     // the message can name it.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.badge_text;
+      id = R.id.badge_text;
       TextView badgeText = rootView.findViewById(id);
       if (badgeText == null) {
         break missingId;
       }
 
-      // icon and title take their ids from androidx.media.R, the rest from
-      // com.letsgetdigital.app2913.R. Every constant must match the id the layout assigns or the
-      // lookup fails.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       LinearLayout icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
@@ -109,37 +106,37 @@ public final class InfoButtonBadgeWidgetBinding implements ViewBinding {
 
       // iconGraph and link are both ImageHolder. A view of another type under these ids throws
       // ClassCastException on assignment.
-      id = com.letsgetdigital.app2913.R.id.icon_graph;
+      id = R.id.icon_graph;
       ImageHolder iconGraph = rootView.findViewById(id);
       if (iconGraph == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.link;
+      id = R.id.link;
       ImageHolder link = rootView.findViewById(id);
       if (link == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.textholder;
+      id = R.id.textholder;
       LinearLayout textholder = rootView.findViewById(id);
       if (textholder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.time_text;
+      id = R.id.time_text;
       TextView timeText = rootView.findViewById(id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -74,33 +74,31 @@ public final class InfoButtonMessageWidgetBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup, so after a break it names the first missing view.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.badge_text;
+      id = R.id.badge_text;
       TextView badgeText = rootView.findViewById(id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.bottom_title;
+      id = R.id.bottom_title;
       TextView bottomTitle = rootView.findViewById(id);
       if (bottomTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.link;
+      id = R.id.link;
       ImageHolder link = rootView.findViewById(id);
       if (link == null) {
         break missingId;
       }
 
-      // The message id is read from io.noties.markwon.R and the title id from androidx.media.R.
-      // Both must resolve to the ids used in the layout.
-      id = io.noties.markwon.R.id.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -70,27 +70,25 @@ public final class InformationRowWidgetBinding implements ViewBinding {
     int id;
     // The first missing view ends the search, and its id, kept in id, goes into the error message.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.background_view;
+      id = R.id.background_view;
       LinearLayout backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.iconView;
+      id = R.id.iconView;
       ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
       // seperator is typed as View, so any view type with this id is accepted.
-      id = com.letsgetdigital.app2913.R.id.seperator;
+      id = R.id.seperator;
       View seperator = rootView.findViewById(id);
       if (seperator == null) {
         break missingId;
       }
 
-      // valueLabel's id comes from the app's own R class while the others come from
-      // com.letsgetdigital.app2913.R. It must still match the layout's id.
       id = R.id.valueLabel;
       TextView valueLabel = rootView.findViewById(id);
       if (valueLabel == null) {

@@ -79,7 +79,7 @@ public final class InputChatWidgetBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view. id then holds its id for the message below.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.editText;
+      id = R.id.editText;
       // The view under this id must be an EmojiconEditText. A plain EditText throws
       // ClassCastException on this assignment.
       EmojiconEditText editText = rootView.findViewById(id);
@@ -87,27 +87,25 @@ public final class InputChatWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // emoji_holder's id comes from the app's own R class while the others use
-      // com.letsgetdigital.app2913.R. All must match the ids in the layout.
       id = R.id.emoji_holder;
       RelativeLayout emojiHolder = rootView.findViewById(id);
       if (emojiHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.emoji_icon_image;
+      id = R.id.emoji_icon_image;
       ImageView emojiIconImage = rootView.findViewById(id);
       if (emojiIconImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon_background;
+      id = R.id.icon_background;
       LinearLayout iconBackground = rootView.findViewById(id);
       if (iconBackground == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon_graph;
+      id = R.id.icon_graph;
       ImageHolder iconGraph = rootView.findViewById(id);
       if (iconGraph == null) {
         break missingId;

@@ -60,15 +60,13 @@ public final class InputDateWidgetBinding implements ViewBinding {
     int id;
     // title is checked before value. If both are missing, the error names title.
     missingId: {
-      // This id is read from androidx.media.R and must equal the id the layout gives the title
-      // view.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.value;
+      id = R.id.value;
       TextView value = rootView.findViewById(id);
       if (value == null) {
         break missingId;

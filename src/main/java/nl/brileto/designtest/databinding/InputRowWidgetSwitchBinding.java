@@ -73,7 +73,7 @@ public final class InputRowWidgetSwitchBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.textView;
+            id = R.id.textView;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -66,13 +66,13 @@ public final class InputRowWidgetTextBinding implements ViewBinding {
         // Lookups run in field order and stop at the first null. id is left naming that view for
         // the exception message.
         missingId: {
-            id = com.letsgetdigital.app2913.R.id.editText;
+            id = R.id.editText;
             EditText editText = rootView.findViewById(id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.input_layout_name;
+            id = R.id.input_layout_name;
             TextInputLayout inputLayoutName = rootView.findViewById(id);
             if (inputLayoutName == null) {
                 break missingId;

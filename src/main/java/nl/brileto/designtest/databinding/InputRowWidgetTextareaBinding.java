@@ -67,13 +67,13 @@ public final class InputRowWidgetTextareaBinding implements ViewBinding {
         // The first null lookup breaks out with id still set to it. If editText is missing,
         // inputLayoutName is never searched for.
         missingId: {
-            id = com.letsgetdigital.app2913.R.id.editText;
+            id = R.id.editText;
             EditText editText = rootView.findViewById(id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.input_layout_name;
+            id = R.id.input_layout_name;
             TextInputLayout inputLayoutName = rootView.findViewById(id);
             if (inputLayoutName == null) {
                 break missingId;

@@ -90,37 +90,37 @@ public final class InputSelectContactWidgetBinding implements ViewBinding {
         // checked third and titleLabel sixth. findViewById searches the whole subtree under
         // rootView, so nesting depth does not matter.
         missingId: {
-            id = com.letsgetdigital.app2913.R.id.badge;
+            id = R.id.badge;
             BadgeElement badge = rootView.findViewById(id);
             if (badge == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.icon_holder;
+            id = R.id.icon_holder;
             FrameLayout iconHolder = rootView.findViewById(id);
             if (iconHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.imageView;
+            id = R.id.imageView;
             ImageHolder imageView = rootView.findViewById(id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.imageViewMask;
+            id = R.id.imageViewMask;
             MaskableFrameLayout imageViewMask = rootView.findViewById(id);
             if (imageViewMask == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.subtitleLabel;
+            id = R.id.subtitleLabel;
             TextView subtitleLabel = rootView.findViewById(id);
             if (subtitleLabel == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.titleLabel;
+            id = R.id.titleLabel;
             TextView titleLabel = rootView.findViewById(id);
             if (titleLabel == null) {
                 break missingId;

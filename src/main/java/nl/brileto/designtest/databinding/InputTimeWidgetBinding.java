@@ -64,13 +64,13 @@ public final class InputTimeWidgetBinding implements ViewBinding {
         // A missing title stops the search before value is looked up. id then names title in the
         // message.
         missingId: {
-            id = androidx.media.R.id.title;
+            id = R.id.title;
             TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.value;
+            id = R.id.value;
             TextView value = rootView.findViewById(id);
             if (value == null) {
                 break missingId;

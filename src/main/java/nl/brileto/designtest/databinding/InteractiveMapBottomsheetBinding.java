@@ -70,19 +70,19 @@ public final class InteractiveMapBottomsheetBinding implements ViewBinding {
         // Checks run continue_button, description, title in that order. The first one missing is
         // the only one named in the exception, because id still holds it at the break.
         missingId: {
-            id = com.letsgetdigital.app2913.R.id.continue_button;
+            id = R.id.continue_button;
             Button continueButton = rootView.findViewById(id);
             if (continueButton == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.description;
+            id = R.id.description;
             TextView description = rootView.findViewById(id);
             if (description == null) {
                 break missingId;
             }
 
-            id = androidx.media.R.id.title;
+            id = R.id.title;
             TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;

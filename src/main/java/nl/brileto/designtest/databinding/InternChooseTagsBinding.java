@@ -70,20 +70,20 @@ public final class InternChooseTagsBinding implements ViewBinding {
         // Each lookup sets id first, so a break leaves id naming the first missing view, in the
         // order menu, separator, tagGroup.
         missingId: {
-            id = com.letsgetdigital.app2913.R.id.menu;
+            id = R.id.menu;
             MenuBar menu = rootView.findViewById(id);
             if (menu == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.separator;
+            id = R.id.separator;
             // separator is typed as plain View, so any view carrying this id passes the check.
             View separator = rootView.findViewById(id);
             if (separator == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.tag_group;
+            id = R.id.tag_group;
             FlowLayout tagGroup = rootView.findViewById(id);
             if (tagGroup == null) {
                 break missingId;

@@ -157,64 +157,61 @@ public final class InternFeedbackHolderBinding implements ViewBinding {
         // step_final, because it is checked fifteenth and submitButton eighteenth. Reordering
         // these blocks changes which missing id gets reported.
         missingId: {
-            id = com.letsgetdigital.app2913.R.id.altNextButton;
+            id = R.id.altNextButton;
             ImageHolder altNextButton = rootView.findViewById(id);
             if (altNextButton == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.backbutton;
+            id = R.id.backbutton;
             ImageHolder backbutton = rootView.findViewById(id);
             if (backbutton == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.check;
+            id = R.id.check;
             CheckView check = rootView.findViewById(id);
             if (check == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.comment_edittext;
+            id = R.id.comment_edittext;
             EditText commentEdittext = rootView.findViewById(id);
             if (commentEdittext == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.comment_title;
+            id = R.id.comment_title;
             TextView commentTitle = rootView.findViewById(id);
             if (commentTitle == null) {
                 break missingId;
             }
 
-            // dynamicholder and progressbar take their ids from this module's R class, unlike the
-            // neighbouring lookups. The layout must carry these same id values for the search to
-            // succeed.
             id = R.id.dynamicholder;
             FrameLayout dynamicholder = rootView.findViewById(id);
             if (dynamicholder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.final_text;
+            id = R.id.final_text;
             TextView finalText = rootView.findViewById(id);
             if (finalText == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.final_title;
+            id = R.id.final_title;
             TextView finalTitle = rootView.findViewById(id);
             if (finalTitle == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.header_holder;
+            id = R.id.header_holder;
             LinearLayout headerHolder = rootView.findViewById(id);
             if (headerHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.nextButton;
+            id = R.id.nextButton;
             Button nextButton = rootView.findViewById(id);
             if (nextButton == null) {
                 break missingId;
@@ -226,43 +223,43 @@ public final class InternFeedbackHolderBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.rating;
+            id = R.id.rating;
             RatingBar rating = rootView.findViewById(id);
             if (rating == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.rating_title;
+            id = R.id.rating_title;
             TextView ratingTitle = rootView.findViewById(id);
             if (ratingTitle == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.step_comment;
+            id = R.id.step_comment;
             LinearLayout stepComment = rootView.findViewById(id);
             if (stepComment == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.step_final;
+            id = R.id.step_final;
             LinearLayout stepFinal = rootView.findViewById(id);
             if (stepFinal == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.step_rating;
+            id = R.id.step_rating;
             LinearLayout stepRating = rootView.findViewById(id);
             if (stepRating == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.step_title;
+            id = R.id.step_title;
             TextView stepTitle = rootView.findViewById(id);
             if (stepTitle == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.submitButton;
+            id = R.id.submitButton;
             Button submitButton = rootView.findViewById(id);
             if (submitButton == null) {
                 break missingId;

@@ -71,7 +71,7 @@ public final class InternNoteEditorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.menu;
+      id = R.id.menu;
       MenuBar menu = rootView.findViewById(id);
       if (menu == null) {
         break missingId;

@@ -88,15 +88,13 @@ public final class LessonTimeWidgetBinding implements ViewBinding {
     // Each id is recorded before its lookup, so the error below names exactly the view that was
     // missing. Only the first gap is reported.
     missingId: {
-      // These ids come from several R classes. findViewById matches only the integer value, so the
-      // layout's views must carry these same ids.
-      id = com.letsgetdigital.app2913.R.id.icon_badge;
+      id = R.id.icon_badge;
       FrameLayout iconBadge = rootView.findViewById(id);
       if (iconBadge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.icon_badge_icon;
+      id = R.id.icon_badge_icon;
       ImageHolder iconBadgeIcon = rootView.findViewById(id);
       if (iconBadgeIcon == null) {
         break missingId;
@@ -108,26 +106,25 @@ public final class LessonTimeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.right_badge;
+      id = R.id.right_badge;
       TextView rightBadge = rootView.findViewById(id);
       if (rightBadge == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.sub_title;
+      id = R.id.sub_title;
       TextView subTitle = rootView.findViewById(id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.time_holder;
+      id = R.id.time_holder;
       TextView timeHolder = rootView.findViewById(id);
       if (timeHolder == null) {
         break missingId;
       }
 
-      // The title view is matched by the id from androidx.media.R, not by the app's own R.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -61,15 +61,13 @@ public final class LikeButtonRowWidgetBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      // The button is looked up by com.facebook.R.id.button, so the layout's button must use that
-      // integer id.
-      id = com.facebook.R.id.button;
+      id = R.id.button;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.label;
+      id = R.id.label;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;

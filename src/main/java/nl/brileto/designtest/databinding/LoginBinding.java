@@ -147,9 +147,7 @@ public final class LoginBinding implements ViewBinding {
     // Lookups run in field order, so the exception names only the first missing view. Later gaps
     // show up one at a time as each earlier one is resolved.
     missingId: {
-      // Ids are taken from both nl.brileto.designtest.R and com.letsgetdigital.app2913.R.
-      // Matching is by integer value only, so the ids in the layout must equal these constants.
-      id = com.letsgetdigital.app2913.R.id.backButton;
+      id = R.id.backButton;
       LinearLayout backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
@@ -175,7 +173,7 @@ public final class LoginBinding implements ViewBinding {
 
       // The view with this id must be a LoginButton. A plain view with the same id fails with
       // ClassCastException, not the missing-view error.
-      id = com.letsgetdigital.app2913.R.id.facebook_button;
+      id = R.id.facebook_button;
       LoginButton facebookButton = rootView.findViewById(id);
       if (facebookButton == null) {
         break missingId;
@@ -205,13 +203,13 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.loginAsGuest;
+      id = R.id.loginAsGuest;
       LinearLayout loginAsGuest = rootView.findViewById(id);
       if (loginAsGuest == null) {
         break missingId;
@@ -242,7 +240,7 @@ public final class LoginBinding implements ViewBinding {
       }
 
       // The view with this id must be an EditText.
-      id = com.letsgetdigital.app2913.R.id.postalCode_field;
+      id = R.id.postalCode_field;
       EditText postalCodeField = rootView.findViewById(id);
       if (postalCodeField == null) {
         break missingId;
@@ -254,7 +252,7 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.postalCode_label;
+      id = R.id.postalCode_label;
       // The view with this id must be an ImageHolder.
       ImageHolder postalCodeLabel = rootView.findViewById(id);
       if (postalCodeLabel == null) {

@@ -83,19 +83,19 @@ public final class LoginClassi2Binding implements ViewBinding {
     // Each id is stored before its lookup so the exception can name the missing view. Only the
     // first absent view is reported.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.dots_view;
+      id = R.id.dots_view;
       LinearLayout dotsView = rootView.findViewById(id);
       if (dotsView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.login_button;
+      id = R.id.login_button;
       TextView loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.register_button;
+      id = R.id.register_button;
       TextView registerButton = rootView.findViewById(id);
       if (registerButton == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class LoginClassi2Binding implements ViewBinding {
       // here, before the remaining lookups run.
       RelativeLayout relativeHolder = (RelativeLayout) rootView;
 
-      id = com.letsgetdigital.app2913.R.id.view_page_holder;
+      id = R.id.view_page_holder;
       LinearLayout viewPageHolder = rootView.findViewById(id);
       if (viewPageHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.view_pager;
+      id = R.id.view_pager;
       // The view with this id must be a ViewPager from androidx.viewpager, or the assignment
       // throws ClassCastException.
       ViewPager viewPager = rootView.findViewById(id);

@@ -93,44 +93,44 @@ public final class LoginClassi2ButtonsBinding implements ViewBinding {
     missingId: {
       // The same facebook_button id constant is bound to a LoginButton in LoginBinding. Here it
       // must be an ImageHolder, because the expected type comes from this layout alone.
-      id = com.letsgetdigital.app2913.R.id.facebook_button;
+      id = R.id.facebook_button;
       ImageHolder facebookButton = rootView.findViewById(id);
       if (facebookButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.login_header;
+      id = R.id.login_header;
       TextView loginHeader = rootView.findViewById(id);
       if (loginHeader == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.login_with_facebook;
+      id = R.id.login_with_facebook;
       FrameLayout loginWithFacebook = rootView.findViewById(id);
       if (loginWithFacebook == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.login_with_facebook_text;
+      id = R.id.login_with_facebook_text;
       TextView loginWithFacebookText = rootView.findViewById(id);
       if (loginWithFacebookText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.normal_login;
+      id = R.id.normal_login;
       FrameLayout normalLogin = rootView.findViewById(id);
       if (normalLogin == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.normal_login_text;
+      id = R.id.normal_login_text;
       TextView normalLoginText = rootView.findViewById(id);
       if (normalLoginText == null) {
         break missingId;
       }
 
       // The view with this id must be an ImageHolder, or the assignment throws ClassCastException.
-      id = com.letsgetdigital.app2913.R.id.return_button;
+      id = R.id.return_button;
       ImageHolder returnButton = rootView.findViewById(id);
       if (returnButton == null) {
         break missingId;

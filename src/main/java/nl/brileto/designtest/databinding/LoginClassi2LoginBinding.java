@@ -89,44 +89,42 @@ public final class LoginClassi2LoginBinding implements ViewBinding {
     // Each lookup stores its id before searching. A break therefore leaves id naming the first
     // missing view, checked in field order, and later views are never searched.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.back_button;
+      id = R.id.back_button;
       CircleButton backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.forgot_password;
+      id = R.id.forgot_password;
       TextView forgotPassword = rootView.findViewById(id);
       if (forgotPassword == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.login_bottom;
+      id = R.id.login_bottom;
       TextView loginBottom = rootView.findViewById(id);
       if (loginBottom == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.login_header;
+      id = R.id.login_header;
       TextView loginHeader = rootView.findViewById(id);
       if (loginHeader == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.password;
+      id = R.id.password;
       EditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.username;
+      id = R.id.username;
       EditText username = rootView.findViewById(id);
       if (username == null) {
         break missingId;
       }
 
-      // This id comes from a different R class than the others. Each must still match a view in
-      // the inflated hierarchy, or binding fails.
       id = R.id.view_login_page;
       LinearLayout viewLoginPage = rootView.findViewById(id);
       if (viewLoginPage == null) {

@@ -83,27 +83,25 @@ public final class LoginContainerBinding implements ViewBinding {
     // The first view not found ends the block with id still set to it, and its resource name goes
     // into the exception.
     missingId: {
-      // Ids come from two R classes. Each one must be present in the inflated hierarchy, or
-      // binding fails.
       id = R.id.backgroundBlack;
       View backgroundBlack = rootView.findViewById(id);
       if (backgroundBlack == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.backgroundView;
+      id = R.id.backgroundView;
       TextureView backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.backgroundViewImage;
+      id = R.id.backgroundViewImage;
       ImageView backgroundViewImage = rootView.findViewById(id);
       if (backgroundViewImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.dots_view;
+      id = R.id.dots_view;
       RelativeLayout dotsView = rootView.findViewById(id);
       if (dotsView == null) {
         break missingId;

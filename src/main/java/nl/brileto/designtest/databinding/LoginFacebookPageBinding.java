@@ -136,9 +136,7 @@ public final class LoginFacebookPageBinding implements ViewBinding {
         break missingId;
       }
 
-      // facebook_button is the only id here taken from the other R class, and it must still match
-      // a view in this layout.
-      id = com.letsgetdigital.app2913.R.id.facebook_button;
+      id = R.id.facebook_button;
       RelativeLayout facebookButton = rootView.findViewById(id);
       if (facebookButton == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class LoginMunicipalityLayoutBinding implements ViewBinding {
     // Lookups run in field order. The first null exits with id set to that view, so the exception
     // names it.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.loginButton;
+      id = R.id.loginButton;
       Button loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.loginFields;
+      id = R.id.loginFields;
       LinearLayout loginFields = rootView.findViewById(id);
       if (loginFields == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.postalCode_field;
+      id = R.id.postalCode_field;
       EditText postalCodeField = rootView.findViewById(id);
       if (postalCodeField == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.postalCode_label;
+      id = R.id.postalCode_label;
       ImageHolder postalCodeLabel = rootView.findViewById(id);
       if (postalCodeLabel == null) {
         break missingId;

@@ -167,9 +167,7 @@ public final class LoginTestLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id and the one for icon come from other R classes. findViewById matches only the
-      // integer, so it must equal the id the layout gives that view.
-      id = com.letsgetdigital.app2913.R.id.facebook_button;
+      id = R.id.facebook_button;
       RelativeLayout facebookButton = rootView.findViewById(id);
       if (facebookButton == null) {
         break missingId;
@@ -211,7 +209,7 @@ public final class LoginTestLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class MainBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.backgroundView;
+      id = R.id.backgroundView;
       ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.container;
+      id = R.id.container;
       FrameLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

@@ -89,9 +89,7 @@ public final class MainSliderBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported below.
     int id;
     missingId: {
-      // This id and the coordinator's come from another R class. They must equal the integer ids
-      // the layout assigns.
-      id = com.letsgetdigital.app2913.R.id.bottom_custom_buttons;
+      id = R.id.bottom_custom_buttons;
       CustomBottomBar bottomCustomButtons = rootView.findViewById(id);
       if (bottomCustomButtons == null) {
         break missingId;
@@ -103,7 +101,7 @@ public final class MainSliderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.coordinator_root_holder;
+      id = R.id.coordinator_root_holder;
       CoordinatorLayout coordinatorRootHolder = rootView.findViewById(id);
       if (coordinatorRootHolder == null) {
         break missingId;

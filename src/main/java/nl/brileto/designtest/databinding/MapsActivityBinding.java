@@ -54,8 +54,7 @@ public final class MapsActivityBinding implements ViewBinding {
     // Looks up the required view; if it is missing, it is reported below.
     int id;
     missingId: {
-      // The id comes from another R class and must equal the integer the layout assigns.
-      id = com.letsgetdigital.app2913.R.id.holder;
+      id = R.id.holder;
       LinearLayout holder = rootView.findViewById(id);
       if (holder == null) {
         break missingId;

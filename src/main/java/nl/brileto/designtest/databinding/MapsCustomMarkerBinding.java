@@ -70,29 +70,25 @@ public final class MapsCustomMarkerBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported below.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      // Both button ids come from another R class. They must equal the integers the layout
-      // assigns.
-      id = com.letsgetdigital.app2913.R.id.left_button;
+      id = R.id.left_button;
       ImageHolder leftButton = rootView.findViewById(id);
       if (leftButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.right_button;
+      id = R.id.right_button;
       ImageHolder rightButton = rootView.findViewById(id);
       if (rightButton == null) {
         break missingId;
       }
 
-      // The title id is taken from androidx.media.R. The layout's title view must carry that exact
-      // id.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

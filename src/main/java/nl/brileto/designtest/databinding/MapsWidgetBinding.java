@@ -56,8 +56,7 @@ public final class MapsWidgetBinding implements ViewBinding {
     // Looks up the required view; if it is missing, it is reported below.
     int id;
     missingId: {
-      // The id comes from another R class and must equal the integer the layout assigns.
-      id = com.letsgetdigital.app2913.R.id.mapView;
+      id = R.id.mapView;
       MapView mapView = rootView.findViewById(id);
       if (mapView == null) {
         break missingId;

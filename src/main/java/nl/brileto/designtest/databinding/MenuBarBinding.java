@@ -74,20 +74,19 @@ public final class MenuBarBinding implements ViewBinding {
       // ClassCastException here, before any id is checked.
       ConstraintLayout header = (ConstraintLayout) rootView;
 
-      // These ids come from another R class. They must equal the integers the layout assigns.
-      id = com.letsgetdigital.app2913.R.id.left_buttons;
+      id = R.id.left_buttons;
       LinearLayout leftButtons = rootView.findViewById(id);
       if (leftButtons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.popup_title;
+      id = R.id.popup_title;
       TextView popupTitle = rootView.findViewById(id);
       if (popupTitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.right_buttons;
+      id = R.id.right_buttons;
       LinearLayout rightButtons = rootView.findViewById(id);
       if (rightButtons == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class MenuItemIconBinding implements ViewBinding {
         // Each lookup sets id first so a missing view can be reported by its resource name.
         int id;
         missingId: {
-            id = com.letsgetdigital.app2913.R.id.badge;
+            id = R.id.badge;
             RelativeLayout badge = rootView.findViewById(id);
             // A null result means the layout lacks this view, so binding stops here and the id is
             // reported.
@@ -86,13 +86,13 @@ public final class MenuItemIconBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.badge_text;
+            id = R.id.badge_text;
             TextView badgeText = rootView.findViewById(id);
             if (badgeText == null) {
                 break missingId;
             }
 
-            id = androidx.media.R.id.icon;
+            id = R.id.icon;
             ImageHolder icon = rootView.findViewById(id);
             if (icon == null) {
                 break missingId;

@@ -125,31 +125,31 @@ public final class MessageRowWidgetBinding implements ViewBinding {
         // Lookups run in field order and break out on the first null, so at most one missing view
         // is ever reported per call.
         missingId: {
-            id = com.letsgetdigital.app2913.R.id.dateLabel;
+            id = R.id.dateLabel;
             TextView dateLabel = rootView.findViewById(id);
             if (dateLabel == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.imageView;
+            id = R.id.imageView;
             ImageHolder imageView = rootView.findViewById(id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.link;
+            id = R.id.link;
             ImageHolder link = rootView.findViewById(id);
             if (link == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.message_row_holder;
+            id = R.id.message_row_holder;
             LinearLayout messageRowHolder = rootView.findViewById(id);
             if (messageRowHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.newLabel;
+            id = R.id.newLabel;
             TextView newLabel = rootView.findViewById(id);
             if (newLabel == null) {
                 break missingId;
@@ -161,25 +161,25 @@ public final class MessageRowWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.textLabel;
+            id = R.id.textLabel;
             TextView textLabel = rootView.findViewById(id);
             if (textLabel == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.time_ago;
+            id = R.id.time_ago;
             TextView timeAgo = rootView.findViewById(id);
             if (timeAgo == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.titleHolder;
+            id = R.id.titleHolder;
             LinearLayout titleHolder = rootView.findViewById(id);
             if (titleHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.titleLabel;
+            id = R.id.titleLabel;
             TextView titleLabel = rootView.findViewById(id);
             if (titleLabel == null) {
                 break missingId;

@@ -74,13 +74,13 @@ public final class MosaicWidgetButtonBinding implements ViewBinding {
         // A missing image stops binding before the text view is looked up, so only that first
         // missing id is reported.
         missingId: {
-            id = com.letsgetdigital.app2913.R.id.imageHolder;
+            id = R.id.imageHolder;
             ImageHolder imageHolder = rootView.findViewById(id);
             if (imageHolder == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.textView;
+            id = R.id.textView;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -80,7 +80,7 @@ public final class MunicipalityAnnouncementWidgetBinding implements ViewBinding 
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.titleView;
+            id = R.id.titleView;
             TextView titleView = rootView.findViewById(id);
             if (titleView == null) {
                 break missingId;

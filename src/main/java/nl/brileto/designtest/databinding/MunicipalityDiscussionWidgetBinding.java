@@ -102,13 +102,13 @@ public final class MunicipalityDiscussionWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.iconView;
+            id = R.id.iconView;
             ImageHolder iconView = rootView.findViewById(id);
             if (iconView == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.imageView;
+            id = R.id.imageView;
             ImageHolder imageView = rootView.findViewById(id);
             if (imageView == null) {
                 break missingId;
@@ -120,13 +120,13 @@ public final class MunicipalityDiscussionWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.textView;
+            id = R.id.textView;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = com.letsgetdigital.app2913.R.id.titleView;
+            id = R.id.titleView;
             TextView titleView = rootView.findViewById(id);
             if (titleView == null) {
                 break missingId;

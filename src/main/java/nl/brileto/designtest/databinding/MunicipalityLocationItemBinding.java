@@ -76,13 +76,13 @@ public final class MunicipalityLocationItemBinding implements ViewBinding {
     // Lookups run in field order: category, category_icon, distance, imageView, titleView. The
     // first absent one stops the search and is the only one named.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.category;
+      id = R.id.category;
       TextView category = rootView.findViewById(id);
       if (category == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.category_icon;
+      id = R.id.category_icon;
       // The result is cast to ImageHolder on assignment, so a view with this ID of another type
       // throws ClassCastException.
       ImageHolder categoryIcon = rootView.findViewById(id);
@@ -90,19 +90,19 @@ public final class MunicipalityLocationItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.distance;
+      id = R.id.distance;
       TextView distance = rootView.findViewById(id);
       if (distance == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.titleView;
+      id = R.id.titleView;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

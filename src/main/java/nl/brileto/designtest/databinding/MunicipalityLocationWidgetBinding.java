@@ -83,38 +83,38 @@ public final class MunicipalityLocationWidgetBinding implements ViewBinding {
     int id;
     // Six lookups, in field order; the first missing ID ends the block and later IDs go unchecked.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.buttons;
+      id = R.id.buttons;
       LinearLayout buttons = rootView.findViewById(id);
       if (buttons == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.item_list;
+      id = R.id.item_list;
       // item_list must be a LinearLayout, separate from the ScrollView found next.
       LinearLayout itemList = rootView.findViewById(id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.item_list_scroll;
+      id = R.id.item_list_scroll;
       ScrollView itemListScroll = rootView.findViewById(id);
       if (itemListScroll == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.list_btn;
+      id = R.id.list_btn;
       Button listBtn = rootView.findViewById(id);
       if (listBtn == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.map_btn;
+      id = R.id.map_btn;
       Button mapBtn = rootView.findViewById(id);
       if (mapBtn == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.mapView;
+      id = R.id.mapView;
       // The MapView is looked up like any other child. This binding never calls its lifecycle
       // methods.
       MapView mapView = rootView.findViewById(id);

@@ -74,7 +74,7 @@ public final class NavigationWidgetBinding implements ViewBinding {
     // Lookups run iconView, imageView, maskView, textView. The first absent ID ends the block and
     // alone is named.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.iconView;
+      id = R.id.iconView;
       // iconView is a plain ImageView, while imageView is an ImageHolder; each ID must match its
       // declared type or assignment throws ClassCastException.
       ImageView iconView = rootView.findViewById(id);
@@ -82,19 +82,19 @@ public final class NavigationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.maskView;
+      id = R.id.maskView;
       MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -79,32 +79,32 @@ public final class PageImageHeaderWidgetBinding implements ViewBinding {
     // Five lookups in field order: backgroundView, imageView, rel_header_holder, subtitleLabel,
     // titleLabel. Only the first missing one is reported.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.backgroundView;
+      id = R.id.backgroundView;
       ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
+      id = R.id.imageView;
       ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.rel_header_holder;
+      id = R.id.rel_header_holder;
       // rel_header_holder must be a RelativeLayout, unlike the LinearLayout root.
       RelativeLayout relHeaderHolder = rootView.findViewById(id);
       if (relHeaderHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitleLabel;
+      id = R.id.subtitleLabel;
       TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.titleLabel;
+      id = R.id.titleLabel;
       TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;

@@ -161,7 +161,7 @@ public final class PlaygroundLoginPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.loginAsGuest;
+      id = R.id.loginAsGuest;
       LinearLayout loginAsGuest = rootView.findViewById(id);
       if (loginAsGuest == null) {
         break missingId;
@@ -173,31 +173,31 @@ public final class PlaygroundLoginPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.loginButton;
+      id = R.id.loginButton;
       FrameLayout loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.loginButtonText;
+      id = R.id.loginButtonText;
       TextView loginButtonText = rootView.findViewById(id);
       if (loginButtonText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.loginFields;
+      id = R.id.loginFields;
       LinearLayout loginFields = rootView.findViewById(id);
       if (loginFields == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.password;
+      id = R.id.password;
       EditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.passwordLabel;
+      id = R.id.passwordLabel;
       ImageHolder passwordLabel = rootView.findViewById(id);
       if (passwordLabel == null) {
         break missingId;
@@ -209,13 +209,13 @@ public final class PlaygroundLoginPageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.username;
+      id = R.id.username;
       EditText username = rootView.findViewById(id);
       if (username == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.usernameLabel;
+      id = R.id.usernameLabel;
       ImageHolder usernameLabel = rootView.findViewById(id);
       if (usernameLabel == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class PlaygroundScanWidgetBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.camera_view_holder;
+      id = R.id.camera_view_holder;
       FrameLayout cameraViewHolder = rootView.findViewById(id);
       if (cameraViewHolder == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class PlaygroundScanWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

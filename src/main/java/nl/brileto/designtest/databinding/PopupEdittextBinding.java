@@ -65,13 +65,13 @@ public final class PopupEdittextBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.scrollMaxView;
+      id = R.id.scrollMaxView;
       MaxHeightScrollView scrollMaxView = rootView.findViewById(id);
       if (scrollMaxView == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       AlmaEditText text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class ProductHeaderWidgetBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.product_image;
+      id = R.id.product_image;
       ImageHolder productImage = rootView.findViewById(id);
       if (productImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_meta_data;
+      id = R.id.product_meta_data;
       LinearLayout productMetaData = rootView.findViewById(id);
       if (productMetaData == null) {
         break missingId;

@@ -87,25 +87,25 @@ public final class ProductPriceWidgetBinding implements ViewBinding {
     int id;
     // A break here jumps to the throw, with id still holding the view that was not found.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.product_description;
+      id = R.id.product_description;
       TextView productDescription = rootView.findViewById(id);
       if (productDescription == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_icon;
+      id = R.id.product_icon;
       ImageHolder productIcon = rootView.findViewById(id);
       if (productIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_price;
+      id = R.id.product_price;
       TextView productPrice = rootView.findViewById(id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_title;
+      id = R.id.product_title;
       TextView productTitle = rootView.findViewById(id);
       if (productTitle == null) {
         break missingId;

@@ -105,19 +105,19 @@ public final class ProductRowWidgetBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips construction and leaves id on the failed lookup.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.product_highlight;
+      id = R.id.product_highlight;
       TextView productHighlight = rootView.findViewById(id);
       if (productHighlight == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_icon;
+      id = R.id.product_icon;
       ImageHolder productIcon = rootView.findViewById(id);
       if (productIcon == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_image;
+      id = R.id.product_image;
       ImageHolder productImage = rootView.findViewById(id);
       if (productImage == null) {
         break missingId;
@@ -129,25 +129,25 @@ public final class ProductRowWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_moreinfo;
+      id = R.id.product_moreinfo;
       TextView productMoreinfo = rootView.findViewById(id);
       if (productMoreinfo == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_pill;
+      id = R.id.product_pill;
       LinearLayout productPill = rootView.findViewById(id);
       if (productPill == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_subtitle;
+      id = R.id.product_subtitle;
       TextView productSubtitle = rootView.findViewById(id);
       if (productSubtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.product_title;
+      id = R.id.product_title;
       TextView productTitle = rootView.findViewById(id);
       if (productTitle == null) {
         break missingId;

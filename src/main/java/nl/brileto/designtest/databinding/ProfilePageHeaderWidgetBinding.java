@@ -119,16 +119,16 @@ public final class ProfilePageHeaderWidgetBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.backgroundView;
+      id = R.id.backgroundView;
       // findViewById returns a generic type, so a view of another class under this ID fails here
       // with ClassCastException, not with the missing-view error.
-      ImageHolder backgroundView = rootView.findViewById(com.letsgetdigital.app2913.R.id.backgroundView);
+      ImageHolder backgroundView = rootView.findViewById(R.id.backgroundView);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.editOverlay;
-      RelativeLayout editOverlay = rootView.findViewById(com.letsgetdigital.app2913.R.id.editOverlay);
+      id = R.id.editOverlay;
+      RelativeLayout editOverlay = rootView.findViewById(R.id.editOverlay);
       if (editOverlay == null) {
         break missingId;
       }
@@ -139,20 +139,20 @@ public final class ProfilePageHeaderWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.frameLayout;
-      FrameLayout frameLayout = rootView.findViewById(com.letsgetdigital.app2913.R.id.frameLayout);
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(R.id.frameLayout);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageMask;
-      MaskableFrameLayout imageMask = rootView.findViewById(com.letsgetdigital.app2913.R.id.imageMask);
+      id = R.id.imageMask;
+      MaskableFrameLayout imageMask = rootView.findViewById(R.id.imageMask);
       if (imageMask == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2913.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
@@ -163,8 +163,8 @@ public final class ProfilePageHeaderWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.progress_bar;
-      ProgressBar progressBar = rootView.findViewById(com.letsgetdigital.app2913.R.id.progress_bar);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
@@ -175,14 +175,14 @@ public final class ProfilePageHeaderWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitleLabel;
-      TextView subtitleLabel = rootView.findViewById(com.letsgetdigital.app2913.R.id.subtitleLabel);
+      id = R.id.subtitleLabel;
+      TextView subtitleLabel = rootView.findViewById(R.id.subtitleLabel);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.titleLabel;
-      TextView titleLabel = rootView.findViewById(com.letsgetdigital.app2913.R.id.titleLabel);
+      id = R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(R.id.titleLabel);
       if (titleLabel == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class ReactionInputWidgetBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then identifies that view in the
     // exception.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.placeholder_text;
-      TextView placeholderText = rootView.findViewById(com.letsgetdigital.app2913.R.id.placeholder_text);
+      id = R.id.placeholder_text;
+      TextView placeholderText = rootView.findViewById(R.id.placeholder_text);
       if (placeholderText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.reaction_button;
-      FrameLayout reactionButton = rootView.findViewById(com.letsgetdigital.app2913.R.id.reaction_button);
+      id = R.id.reaction_button;
+      FrameLayout reactionButton = rootView.findViewById(R.id.reaction_button);
       if (reactionButton == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.reaction_button_icon;
-      ImageHolder reactionButtonIcon = rootView.findViewById(com.letsgetdigital.app2913.R.id.reaction_button_icon);
+      id = R.id.reaction_button_icon;
+      ImageHolder reactionButtonIcon = rootView.findViewById(R.id.reaction_button_icon);
       if (reactionButtonIcon == null) {
         break missingId;
       }

@@ -79,20 +79,20 @@ public final class ReactionRowWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.dateLabel;
-      TextView dateLabel = rootView.findViewById(com.letsgetdigital.app2913.R.id.dateLabel);
+      id = R.id.dateLabel;
+      TextView dateLabel = rootView.findViewById(R.id.dateLabel);
       if (dateLabel == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.imageView;
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2913.R.id.imageView);
+      id = R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.textLabel;
-      TextView textLabel = rootView.findViewById(com.letsgetdigital.app2913.R.id.textLabel);
+      id = R.id.textLabel;
+      TextView textLabel = rootView.findViewById(R.id.textLabel);
       if (textLabel == null) {
         break missingId;
       }

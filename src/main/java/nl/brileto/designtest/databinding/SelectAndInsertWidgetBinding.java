@@ -59,16 +59,14 @@ public final class SelectAndInsertWidgetBinding implements ViewBinding {
   public static SelectAndInsertWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The ID constant comes from androidx.media.R. It must match the ID this layout gives the
-      // title view, or the lookup returns null and bind throws.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.value;
-      TextView value = rootView.findViewById(com.letsgetdigital.app2913.R.id.value);
+      id = R.id.value;
+      TextView value = rootView.findViewById(R.id.value);
       if (value == null) {
         break missingId;
       }

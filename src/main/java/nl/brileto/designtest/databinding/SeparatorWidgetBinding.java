@@ -54,8 +54,8 @@ public final class SeparatorWidgetBinding implements ViewBinding {
   public static SeparatorWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.separator_color;
-      View separatorColor = rootView.findViewById(com.letsgetdigital.app2913.R.id.separator_color);
+      id = R.id.separator_color;
+      View separatorColor = rootView.findViewById(R.id.separator_color);
       if (separatorColor == null) {
         break missingId;
       }

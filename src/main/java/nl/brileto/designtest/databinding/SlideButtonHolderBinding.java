@@ -62,8 +62,8 @@ public final class SlideButtonHolderBinding implements ViewBinding {
     // Both child views are required. id keeps the first one that is not found for the error
     // message.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.bottom_wrapper;
-      LinearLayout bottomWrapper = rootView.findViewById(com.letsgetdigital.app2913.R.id.bottom_wrapper);
+      id = R.id.bottom_wrapper;
+      LinearLayout bottomWrapper = rootView.findViewById(R.id.bottom_wrapper);
       if (bottomWrapper == null) {
         break missingId;
       }

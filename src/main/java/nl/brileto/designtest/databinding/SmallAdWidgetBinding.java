@@ -54,10 +54,10 @@ public final class SmallAdWidgetBinding implements ViewBinding {
   public static SmallAdWidgetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.imageView;
+      id = R.id.imageView;
       // The generic findViewById result is cast to ImageHolder, so a different view class under
       // this ID throws ClassCastException.
-      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2913.R.id.imageView);
+      ImageHolder imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         break missingId;
       }

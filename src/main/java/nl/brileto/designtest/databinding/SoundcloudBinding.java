@@ -85,48 +85,46 @@ public final class SoundcloudBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, so only the earliest missing view in this order is reported.
     missingId: {
-      // This ID constant comes from androidx.camera.view.R. It must match the ID the layout gives
-      // this view, or bind throws for back.
-      id = androidx.camera.view.R.id.back;
+      id = R.id.back;
       // The four image fields rely on the generic findViewById cast. A view of another class under
       // one of these IDs throws ClassCastException instead of reporting a missing view.
-      ImageHolder back = rootView.findViewById(androidx.camera.view.R.id.back);
+      ImageHolder back = rootView.findViewById(R.id.back);
       if (back == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.backgroundSoundcloudHolder;
-      ImageHolder backgroundSoundcloudHolder = rootView.findViewById(com.letsgetdigital.app2913.R.id.backgroundSoundcloudHolder);
+      id = R.id.backgroundSoundcloudHolder;
+      ImageHolder backgroundSoundcloudHolder = rootView.findViewById(R.id.backgroundSoundcloudHolder);
       if (backgroundSoundcloudHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.next;
-      ImageHolder next = rootView.findViewById(com.letsgetdigital.app2913.R.id.next);
+      id = R.id.next;
+      ImageHolder next = rootView.findViewById(R.id.next);
       if (next == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.play;
-      ImageHolder play = rootView.findViewById(com.letsgetdigital.app2913.R.id.play);
+      id = R.id.play;
+      ImageHolder play = rootView.findViewById(R.id.play);
       if (play == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle;
-      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2913.R.id.subtitle);
+      id = R.id.subtitle;
+      TextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.timeplaying;
-      TextView timeplaying = rootView.findViewById(com.letsgetdigital.app2913.R.id.timeplaying);
+      id = R.id.timeplaying;
+      TextView timeplaying = rootView.findViewById(R.id.timeplaying);
       if (timeplaying == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.tracklist;
-      LinearLayout tracklist = rootView.findViewById(com.letsgetdigital.app2913.R.id.tracklist);
+      id = R.id.tracklist;
+      LinearLayout tracklist = rootView.findViewById(R.id.tracklist);
       if (tracklist == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class SoundcloudButtonBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.artist_text;
+      id = R.id.artist_text;
       TextView artistText = rootView.findViewById(id);
       if (artistText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.maskView;
+      id = R.id.maskView;
       MaskableFrameLayout maskView = rootView.findViewById(id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.song_image;
+      id = R.id.song_image;
       // If the view with this ID is not an ImageHolder, this assignment throws ClassCastException
       // instead of taking the missing-view path.
       ImageHolder songImage = rootView.findViewById(id);
@@ -93,7 +93,7 @@ public final class SoundcloudButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.song_text;
+      id = R.id.song_text;
       TextView songText = rootView.findViewById(id);
       if (songText == null) {
         break missingId;

@@ -110,25 +110,25 @@ public final class SpinnerBinding implements ViewBinding {
     // All twelve views are required, and the check order decides which ID is named. If
     // date_spinner and time_spinner are both absent, only date_spinner is reported.
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.current_time;
+      id = R.id.current_time;
       TextView currentTime = rootView.findViewById(id);
       if (currentTime == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.date_spinner;
+      id = R.id.date_spinner;
       LinearLayout dateSpinner = rootView.findViewById(id);
       if (dateSpinner == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.datetime_spinner;
+      id = R.id.datetime_spinner;
       LinearLayout datetimeSpinner = rootView.findViewById(id);
       if (datetimeSpinner == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_wheel_date_day;
+      id = R.id.main_wheel_date_day;
       // findViewById searches rootView and all its descendants, so a wheel need not be a direct
       // child of its container.
       WheelPicker mainWheelDateDay = rootView.findViewById(id);
@@ -136,49 +136,49 @@ public final class SpinnerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_wheel_date_month;
+      id = R.id.main_wheel_date_month;
       WheelPicker mainWheelDateMonth = rootView.findViewById(id);
       if (mainWheelDateMonth == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_wheel_date_year;
+      id = R.id.main_wheel_date_year;
       WheelPicker mainWheelDateYear = rootView.findViewById(id);
       if (mainWheelDateYear == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_wheel_datetime_day;
+      id = R.id.main_wheel_datetime_day;
       WheelPicker mainWheelDatetimeDay = rootView.findViewById(id);
       if (mainWheelDatetimeDay == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_wheel_datetime_hour;
+      id = R.id.main_wheel_datetime_hour;
       WheelPicker mainWheelDatetimeHour = rootView.findViewById(id);
       if (mainWheelDatetimeHour == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_wheel_datetime_minute;
+      id = R.id.main_wheel_datetime_minute;
       WheelPicker mainWheelDatetimeMinute = rootView.findViewById(id);
       if (mainWheelDatetimeMinute == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_wheel_time_hour;
+      id = R.id.main_wheel_time_hour;
       WheelPicker mainWheelTimeHour = rootView.findViewById(id);
       if (mainWheelTimeHour == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.main_wheel_time_minute;
+      id = R.id.main_wheel_time_minute;
       WheelPicker mainWheelTimeMinute = rootView.findViewById(id);
       if (mainWheelTimeMinute == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.time_spinner;
+      id = R.id.time_spinner;
       LinearLayout timeSpinner = rootView.findViewById(id);
       if (timeSpinner == null) {
         break missingId;

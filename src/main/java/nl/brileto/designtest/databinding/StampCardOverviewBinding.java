@@ -53,10 +53,10 @@ public final class StampCardOverviewBinding implements ViewBinding {
   @NonNull
   public static StampCardOverviewBinding bind(@NonNull View rootView) {
     // With one required view, this checks it directly instead of using a labelled block.
-    LinearLayout stampOverview = rootView.findViewById(com.letsgetdigital.app2913.R.id.stamp_overview);
+    LinearLayout stampOverview = rootView.findViewById(R.id.stamp_overview);
     if (stampOverview == null) {
       String missingId = rootView.getResources()
-          .getResourceName(com.letsgetdigital.app2913.R.id.stamp_overview);
+          .getResourceName(R.id.stamp_overview);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

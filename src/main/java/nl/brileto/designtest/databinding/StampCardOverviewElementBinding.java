@@ -67,19 +67,19 @@ public final class StampCardOverviewElementBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.day;
+      id = R.id.day;
       TextView day = rootView.findViewById(id);
       if (day == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.minsign;
+      id = R.id.minsign;
       View minsign = rootView.findViewById(id);
       if (minsign == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.month;
+      id = R.id.month;
       TextView month = rootView.findViewById(id);
       if (month == null) {
         break missingId;

@@ -119,76 +119,74 @@ public final class StampCardWidgetBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.alert_holder;
+      id = R.id.alert_holder;
       LinearLayout alertHolder = rootView.findViewById(id);
       if (alertHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.alert_image;
+      id = R.id.alert_image;
       ImageHolder alertImage = rootView.findViewById(id);
       if (alertImage == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.alert_text;
+      id = R.id.alert_text;
       TextView alertText = rootView.findViewById(id);
       if (alertText == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.availability;
+      id = R.id.availability;
       TextView availability = rootView.findViewById(id);
       if (availability == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.background_card;
+      id = R.id.background_card;
       LinearLayout backgroundCard = rootView.findViewById(id);
       if (backgroundCard == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.header;
+      id = R.id.header;
       LinearLayout header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.next;
+      id = R.id.next;
       ImageHolder next = rootView.findViewById(id);
       if (next == null) {
         break missingId;
       }
 
-      // This ID comes from the nl.brileto.designtest R class, unlike the lookups around it.
       id = R.id.progressHolder;
       FrameLayout progressHolder = rootView.findViewById(id);
       if (progressHolder == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.progress_holder;
+      id = R.id.progress_holder;
       LinearLayout progressHolder1 = rootView.findViewById(id);
       if (progressHolder1 == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.progress_used;
+      id = R.id.progress_used;
       View progressUsed = rootView.findViewById(id);
       if (progressUsed == null) {
         break missingId;
       }
 
-      id = com.letsgetdigital.app2913.R.id.subtitle1;
+      id = R.id.subtitle1;
       TextView subtitle1 = rootView.findViewById(id);
       if (subtitle1 == null) {
         break missingId;
       }
 
-      // This ID is declared in androidx.media's R class. The first view in the tree carrying it is
-      // returned.
-      id = androidx.media.R.id.title;
+      // The first view in the tree carrying this ID is returned.
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TabBinding implements ViewBinding {
     int id;
     missingId: {
       // A single lookup, but it keeps the same missing-view reporting path as the larger bindings.
-      id = com.letsgetdigital.app2913.R.id.iconView;
+      id = R.id.iconView;
       ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;

@@ -62,14 +62,14 @@ public final class TextFieldWidgetBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its ID.
     int id;
     missingId: {
-      id = com.letsgetdigital.app2913.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       // Checked after textView, so if both are missing only textView's ID is reported.
-      id = com.letsgetdigital.app2913.R.id.webView;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
