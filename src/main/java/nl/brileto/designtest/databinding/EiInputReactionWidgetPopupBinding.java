@@ -168,8 +168,8 @@ public final class EiInputReactionWidgetPopupBinding implements ViewBinding {
           popupMainContent, popupSendAsLabel, popupSendAsSpinner, removeIcon, removeSpacer, spacer,
           uploadingText);
     }
-    // Converts the numeric id to its resource name, such as "com.letsgetdigital.app2913:id/menu", so
-    // the message points at the layout entry that is missing.
+    // Converts the numeric id to its resource name, such as "com.letsgetdigital.app2913:id/menu",
+    // so the message points at the layout entry that is missing.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
